@@ -1,0 +1,103 @@
+package app.ads
+
+import P.X_2
+import android.content.Context
+import android.content.res.Resources
+import android.os.Bundle
+import android.widget.FrameLayout
+import com.facebook.shimmer.ShimmerFrameLayout
+import com.otaliastudios.cameraview.CameraView
+import app.runner.AppRunner
+import app.ads2.BannerLoadListener
+import app.ads.util.AdHelper
+import app.forecast.ValueSetterAction
+import app.tasks.TaskCallback
+import app.util.findActivity
+import kotlin.Function1
+import com.elneno.cameralocation.gpscamera.databinding.AdBannerBinding
+import app.vector.parser.PreviewSettings
+
+/**
+ * Behavior is chosen by adaptiveWidth (0, 1 or any other value), and the other three fields are
+ * cast differently in each case.
+ */
+class AdLoadHandler(val useCameraViewAttributes: Any?, val targetBannerViewBinding: Any?, val cameraView: Any?, val adaptiveWidth: Int) : Function1<Any?, Any?> {
+    override fun invoke(input: Any?): Any? {
+        when(adaptiveWidth){
+            0 -> {
+                // In mode 0, targetBannerViewBinding holds the ad unit id and cameraView holds the
+                // collapsible value, whatever their names suggest.
+                val adUnitId = targetBannerViewBinding as String
+                val collapsible = cameraView as String
+                val binding = input as AdBannerBinding
+                val helper = AdHelper.getInstance()
+                val activity = findActivity(useCameraViewAttributes as Context)
+                val awsByteArray = binding.root
+                val container = awsByteArray.findViewById<FrameLayout>(2131361917)
+                val shimmer = awsByteArray.findViewById<ShimmerFrameLayout>(2131362446)
+                AppRunner.getInstance()
+                shimmer.setVisibility(0)
+                val drawable = shimmer.b
+                val animator = drawable.e
+                // The animation is started only if it is not already running and the drawable has
+                // a callback.
+                if (animator != null && !animator.isStarted()) {
+                    if (drawable.getCallback() != null) {
+                        drawable.e.start()
+                    }
+                }
+                // Any failure while building or requesting the ad is only printed, and the shimmer
+                // stays visible.
+                try {
+                    val adView = f6.g_2(activity)
+                    adView.setAdUnitId(adUnitId)
+                    container.addView(adView)
+                    val adSize = AdHelper.computeAdSize(activity)
+                    // Scales adSize.b by display density, rounding half up. For example, 50 at
+                    // density 2.75 gives 137.5 + 0.5, which becomes 138.
+                    shimmer.getLayoutParams().height = (
+                            adSize.b
+                                    * Resources.getSystem().displayMetrics.density
+                                    + 0.5f
+                            ).toInt()
+                    adView.setAdSize(adSize)
+                    adView.setLayerType(1, null)
+                    val requestBuilder = J8.c_2(21)
+                    val env = Bundle()
+                    env.putString("collapsible", collapsible)
+                    requestBuilder.e(env)
+                    adView.a(f6.e_2(requestBuilder))
+                    adView.setAdListener(BannerLoadListener(helper, shimmer, container, adView, adUnitId))
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
+            }
+
+            1 -> {
+                val settings = input as PreviewSettings
+                val camera = (useCameraViewAttributes as X_2<CameraView?>).value
+                // The settings are stored and the flag cleared only when there is no camera or
+                // camera.T.q() is false.
+                if (camera == null || !camera.T.q()) {
+                    (targetBannerViewBinding as X_2<PreviewSettings?>).value = settings
+                    (cameraView as X_2<Boolean?>).value = false
+                }
+            }
+
+            else -> {
+                val map = input as Map<*, *>
+                // Proceed only when every requested permission was granted
+                if (map.values.all { it as Boolean }) {
+                    val setOnItemClicked =
+                        (useCameraViewAttributes as W6.b_2).c()
+                    val action = ValueSetterAction(targetBannerViewBinding as X_2<*>, 8)
+                    val sessionListener = TaskCallback(17, action)
+                    setOnItemClicked.d(k7.h_2.a, sessionListener)
+                } else {
+                    (cameraView as X_2<Boolean?>).value = true
+                }
+            }
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,40 @@
+package app.ads
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import com.elneno.cameralocation.gpscamera.databinding.AdNativeBinding
+import qa.c_2
+import ra.n_2
+
+class NativeBindingInflater(arity: Int, owner: Class<*>?, name: String?, signature: String?, flags: Int) : n_2(
+    arity,
+    owner,
+    name,
+    signature,
+    flags
+), c_2 {
+
+    /**
+     * attachArg is passed straight through to AdNativeBinding.inflate, and a null parent is
+     * accepted.
+     */
+    override fun b(inflaterArg: Any?, parentArg: Any?, attachArg: Any?): Any {
+        val layoutInflater = inflaterArg as LayoutInflater
+        val viewGroup = parentArg as ViewGroup?
+        val ofMillis = attachArg as Boolean
+        return AdNativeBinding.inflate(layoutInflater, viewGroup, ofMillis)
+    }
+
+
+    companion object {
+        @JvmField
+        val NATIVE_INFLATER = NativeBindingInflater(
+            3,
+            AdNativeBinding::class.java,
+            "inflate",
+            "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)" +
+                    "Lcom/elneno/cameralocation/gpscamera/databinding/AdNativeBinding;",
+            0
+        )
+    }
+}

@@ -1,0 +1,90 @@
+package app.ads2;
+
+import errors.AdFailure;
+
+import android.content.Context;
+import android.util.Log;
+
+import com.google.android.gms.internal.ads.B9_2;
+
+import adsdk.FullScreenCallback;
+
+import app.util.AppHelpers;
+import app.ads.util.AdHelper;
+import ads.util.AdUtilities;
+
+import dialogs.LoadingDialog;
+
+import interstitial.InterstitialHandle;
+
+/**
+ * Tracks one shown interstitial: logs when it is shown and closes the loading dialog once it ends
+ * or fails to show.
+ */
+public final class FullScreenContentListener extends FullScreenCallback {
+    public final AdHelper dialogHolder;
+    public final AppHelpers adController;
+    public final Context context;
+    public final InterstitialHandle ad;
+
+    public FullScreenContentListener(
+            AdHelper dialogHolder,
+            AppHelpers adController,
+            Context context,
+            InterstitialHandle ad
+    ) {
+        this.dialogHolder = dialogHolder;
+        this.adController = adController;
+        this.context = context;
+        this.ad = ad;
+    }
+
+    @Override
+    public void onAdShown() {
+
+        // getClass() only forces a NullPointerException when dialogHolder is null.
+        dialogHolder.getClass();
+        // The ad must be a B9_2. Its d field supplies the id passed to logAdClick.
+        String adUnitId = ((B9_2) ad).d;
+        AdUtilities.logAdClick(context, adUnitId);
+    }
+
+    @Override
+    public void onAdDismissed() {
+
+        // Re-enables app-open resume ads only while the manager reports a load in progress.
+        if (AppOpenAdManager.getInstance().isLoading) {
+            AppOpenAdManager.getInstance().isResumeEnabled = true;
+        }
+
+        adController.onDestroy();
+
+        dialogHolder.getClass();
+        // The payload may be null when no dialog was shown, hence the check.
+        LoadingDialog dialog = (LoadingDialog) dialogHolder.payload;
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+
+        Log.e("Admob", "onAdDismissedFullScreenContent");
+    }
+
+    @Override
+    public void onAdFailedToShow(AdFailure adError) {
+
+        Log.e("Admob", "onAdFailedToShowFullScreenContent: " + (String) adError.message);
+        dialogHolder.getClass();
+
+        LoadingDialog dialog = (LoadingDialog) dialogHolder.payload;
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+    }
+
+    @Override
+    public void onAdClicked() {
+        dialogHolder.getClass();
+    }
+
+
+}

@@ -1,0 +1,43 @@
+package app.camera.ui
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.remember
+import app.forecast.StateSetAction
+import app.panels.ChoicePanel
+import app.panels.OptionsPanel
+import app.panels.PickerPanel
+import x.r_2
+
+/**
+ * Picks one of three panels by kind: 0 shows OptionsPanel, 1 shows ChoicePanel, any other value
+ * shows PickerPanel.
+ */
+class AnimatedVisibilityContent2(
+    val content: (Any) -> Unit,
+    val visible: MutableState<Any?>,
+    val kind: Int,
+) : @Composable (r_2) -> Unit {
+    @Composable
+    override fun invoke(scope: r_2) {
+        when (kind) {
+            0 -> {
+                val transition = remember { StateSetAction(visible, 3) }
+                // Keyed on content, so passing a new content lambda builds a new callback instead
+                // of reusing one that holds the old lambda.
+                val slideOut = remember(content) { StateUpdateCallback(content, visible, 0) }
+                OptionsPanel(transition, slideOut)
+            }
+            1 -> {
+                val transition = remember { StateSetAction(visible, 4) }
+                val slideOut = remember(content) { StateUpdateCallback(content, visible, 1) }
+                ChoicePanel(transition, slideOut)
+            }
+            else -> {
+                val transition = remember { StateSetAction(visible, 5) }
+                val slideOut = remember(content) { StateUpdateCallback(content, visible, 2) }
+                PickerPanel(transition, slideOut)
+            }
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package app.camera.ui;
+
+import P.X_2;
+import com.otaliastudios.cameraview.CameraView;
+import p9.e_2;
+import p9.g_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The roles of the two holders depend on kind. For 0, gridState holds the CameraView and
+ * facingState receives a Boolean; otherwise gridState holds a Boolean and facingState holds the
+ * CameraView.
+ */
+public final class ControlClickAction implements Function0 {
+    public final int kind;
+    public final X_2 gridState;
+    public final X_2 facingState;
+
+    public ControlClickAction(X_2 stateHolder, X_2 stateHolder2, int i) {
+        this.kind = i;
+        this.gridState = stateHolder;
+        this.facingState = stateHolder2;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                CameraView cameraView;
+                X_2 stateHolder = this.gridState;
+                cameraView = (CameraView) stateHolder.getValue();
+                if (cameraView != null) {
+                    g_2 grid = cameraView.getGrid();
+                    g_2 gridMode = g_2.OFF;
+                    if (grid == gridMode) {
+                        // Only OFF turns into DRAW_3X3; any other grid mode is set to OFF.
+                        cameraView.setGrid(g_2.DRAW_3X3);
+                    } else {
+                        cameraView.setGrid(gridMode);
+                    }
+                    // Read back from the view after setting, so the stored flag matches what the
+                    // view reports.
+                    Boolean valueOf = Boolean.valueOf(cameraView.getGrid() == g_2.DRAW_3X3);
+                    this.facingState.setValue(valueOf);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Unit result;
+                // While this Boolean is true, the tap does nothing.
+                if (((Boolean) this.gridState.getValue()).booleanValue()) {
+                    result = Unit.INSTANCE;
+                } else {
+                    CameraView cameraView = (CameraView) this.facingState.getValue();
+                    if (cameraView != null) {
+                        // Switch to the other camera
+                        int ordinal = cameraView.T.G.ordinal();
+                        // Ordinal 0 switches to FRONT and ordinal 1 to BACK; any other ordinal
+                        // leaves facing unchanged.
+                        if (ordinal != 0) {
+                            if (ordinal == 1) {
+                                cameraView.setFacing(e_2.BACK);
+                            }
+                        } else {
+                            cameraView.setFacing(e_2.FRONT);
+                        }
+                        e_2 facing = cameraView.T.G;
+                    }
+                    result = Unit.INSTANCE;
+                }
+                return result;
+            }
+        }
+    }
+}

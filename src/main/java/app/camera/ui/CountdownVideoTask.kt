@@ -1,0 +1,61 @@
+package app.camera.ui
+
+import P.X_2
+import P.b0_2
+import P.e0_2
+import android.content.Context
+import androidx.compose.ui.platform.ComposeView
+import com.otaliastudios.cameraview.CameraView
+import h0.c_2
+import kotlinx.coroutines.delay
+
+suspend fun countdownVideoTask( context: Context, app: CameraView,     cdDown: b0_2,
+                               cdVal :b0_2,
+                               captureBusyState: X_2,
+                               addressState: e0_2,
+                               incSpa:X_2,
+                               incPic:b0_2,
+                               pictureOffsetState: X_2,
+                                videoFinishedState: X_2) {
+
+
+    // ---- Countdown ----
+    var remaining = cdDown.j()
+    // Same countdown as the picture task: one value per second, skipped entirely when the count is
+    // zero or less.
+    while (remaining > 0) {
+        cdVal.l(remaining)
+        delay(1_000)
+        remaining--
+    }
+
+    // ---- Begin capture ----
+    captureBusyState.value = false
+
+    val overlayView = ComposeView(context).apply {
+        setContent {
+            // Mode 1 here; the picture task passes 0.
+            BitmapContentLambda(addressState,incSpa,incPic,1)
+        }
+    }
+    // Overlay layout params
+    val params = F9.d_2().apply {
+        a = true
+        b = true
+        c = true
+    }
+    app.addView(overlayView, params)
+
+    // Position the overlay at the picture offset
+    overlayView.translationX = c_2.d((pictureOffsetState.value as c_2).a)
+    overlayView.translationY = c_2.e((pictureOffsetState.value as c_2).a)
+
+
+    // ---- Start recording ----
+    videoFinishedState.value = false
+    // Every recording targets this same fixed path in the app's private files directory.
+    val videoFile = context.filesDir.resolve("my-recording.mp4")
+    // Starts only after the overlay is attached and positioned and videoFinishedState has been
+    // reset to false.
+    app.takeVideoSnapshot(videoFile)
+}

@@ -1,0 +1,38 @@
+package app.camera.ui
+
+import androidx.compose.runtime.MutableState
+
+class LocationFetchCoroutine(
+    val onLocation: (Any?) -> Unit,
+    val locationState: MutableState<Any?>,
+    val resultState: MutableState<Any?>,
+    val loadingState: MutableState<Any?>
+) : suspend (u0.B) -> Unit {
+    override suspend fun invoke(scope: u0.B) {
+        // Only dragHandler carries this listener's states. Every other argument below is a fixed
+        // default or null.
+        val dragHandler = DragOffsetHandler(onLocation, locationState, resultState, loadingState)
+        A.E_2.a
+        val gestureConfig = A.f_2.c
+        val defaultStart = A.A_2.b
+        val defaultEnd = A.A_2.c
+        val startWrapper = A.B(0, gestureConfig)
+        val endWrapper = A.C_2(defaultStart, 0)
+        val defaultCancel = A.A_2.d
+        val slopRef = ra.E_2()
+        // Runs the detection on the given scope and suspends until it returns.
+        D4.h_2.d(
+            scope,
+            A.D_2(
+                defaultCancel,
+                slopRef,
+                null,
+                startWrapper,
+                dragHandler,
+                defaultEnd,
+                endWrapper,
+                null
+            )
+        )
+    }
+}

@@ -1,0 +1,38 @@
+package app.camera.ui
+
+import P.X_2
+import app.camera.options.CameraOption
+import app.camera.options.OptionsPage
+
+// Returns to the main page, then passes the selected value on to [callback].
+class StateUpdateCallback(
+    val callback: (Any?) -> Any?,
+    val state: X_2,
+    val captionsWithAnswer: Int
+) : (Any?) -> Unit {
+    /**
+     * [captionsWithAnswer] picks the expected type: 0 for Int, 1 for p9.f_2, and otherwise
+     * CameraOption. A mismatched value throws ClassCastException before the state changes.
+     */
+    override operator fun invoke(p: Any?) {
+        when (captionsWithAnswer) {
+            0 -> {
+                val value = p as Int
+                // The page is set to MAIN before the callback runs, so the callback already sees
+                // the main page.
+                state.setValue(OptionsPage.MAIN)
+                callback.invoke(value)
+            }
+            1 -> {
+                val value = p as p9.f_2
+                state.setValue(OptionsPage.MAIN)
+                callback.invoke(value)
+            }
+            else -> {
+                val value = p as CameraOption
+                state.setValue(OptionsPage.MAIN)
+                callback.invoke(value)
+            }
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package app.camera.ui;
+
+import P.X_2;
+import P.b0_2;
+import P.e0_2;
+import Ga.c_2;
+import android.content.Context;
+import com.otaliastudios.cameraview.CameraView;
+import layout.ClickHandler;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * With a CameraView present, one tap either starts a VideoCoroutine or, when T.q() is true, queues
+ * a stop. Without a CameraView it does nothing.
+ */
+public final class VideoToggleAction implements Function0 {
+    public final X_2 videoState;
+    public final c_2 scope;
+    public final X_2 recording;
+    public final X_2 busy;
+    public final Context context;
+    public final b0_2 options;
+    public final b0_2 settings;
+    public final e0_2 mode;
+    public final X_2 pending;
+    public final b0_2 fileOptions;
+    public final X_2 readyState;
+
+    public VideoToggleAction(X_2 stateHolder, c_2 scopeHolder, X_2 stateHolder2, X_2 stateHolder3, Context context, b0_2 stateFlag, b0_2 stateFlag2, e0_2 cameraStateHolder, X_2 stateHolder4, b0_2 stateFlag3, X_2 stateHolder5) {
+        this.videoState = stateHolder;
+        this.scope = scopeHolder;
+        this.recording = stateHolder2;
+        this.busy = stateHolder3;
+        this.context = context;
+        this.options = stateFlag;
+        this.settings = stateFlag2;
+        this.mode = cameraStateHolder;
+        this.pending = stateHolder4;
+        this.fileOptions = stateFlag3;
+        this.readyState = stateHolder5;
+    }
+
+    @Override
+    public final Object invoke() {
+        CameraView cameraView;
+        X_2 stateHolder = this.videoState;
+        cameraView = (CameraView) stateHolder.getValue();
+        if (cameraView != null) {
+            if (!cameraView.T.q()) {
+                X_2 stateHolder2 = this.busy;
+                // busy guards against a second start: once true, later taps return without
+                // launching. This class never clears it.
+                if (!((Boolean) stateHolder2.getValue()).booleanValue()) {
+                    stateHolder2.setValue(Boolean.TRUE);
+
+                    X_2 stateHolder4 = this.pending;
+                    b0_2 stateFlag = this.fileOptions;
+                    X_2 stateHolder5 = this.readyState;
+                    Context context = this.context;
+                    b0_2 stateFlag2 = this.options;
+                    b0_2 stateFlag3 = this.settings;
+                    e0_2 cameraStateHolder = this.mode;
+                    X_2 stateHolder3 = this.recording;
+                    // busy, not recording, goes in the fifth argument slot; recording is passed
+                    // last.
+                    VideoCoroutine videoCoroutine = new VideoCoroutine(context, cameraView, stateFlag2, stateFlag3, stateHolder2, cameraStateHolder, stateHolder4, stateFlag, stateHolder5, stateHolder3, null);
+                    Ba.C_2.r(this.scope, null, null, videoCoroutine, 3);
+                    return Unit.INSTANCE;
+                }
+            } else {
+                // Already recording: stop the video
+                q9.q_2 engine = cameraView.T;
+                q9.o_2 stopTask = new q9.o_2(engine, 1);
+                y9.e_2 taskQueue = engine.d;
+                // Throws NullPointerException here if engine.d is null, before anything is queued.
+                taskQueue.getClass();
+                // The zero delay, the "stop video" label and the wrapped stop task all go to
+                // taskQueue.b together.
+                taskQueue.b(0L, "stop video", new ClickHandler(7, stopTask), true);
+                cameraView.O.post(new o9.f_2(cameraView, 1));
+                X_2 stateHolder6 = this.recording;
+                stateHolder6.setValue(Boolean.TRUE);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

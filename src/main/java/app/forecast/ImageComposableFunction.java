@@ -1,0 +1,134 @@
+package app.forecast;
+
+import android.graphics.Bitmap;
+
+import P.d_2;
+import P.p_2;
+import app.geo.GeoPoint;
+import app.map.MapUtils;
+import app.style.ColorSpec;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Deferred call into one of the MapUtils location-bitmap composables, chosen by variant. Unlike
+ * ComposableFunction it also carries a long value, a bitmap and a no-argument action.
+ */
+public final class ImageComposableFunction implements Function2 {
+    // Selects which composable is rendered.
+    public final int variant;
+    public final GeoPoint geoPoint;
+    public final long longValue;
+    public final float floatValue;
+    public final Bitmap bitmap;
+    public final boolean flag;
+    public final ColorSpec colorSpec;
+    public final Function1 callback;
+    public final Function0 action;
+    public final int changed;
+    public final int defaults;
+
+    public ImageComposableFunction(GeoPoint geoPoint, long longValue, float floatValue, Bitmap bitmap, boolean flag, ColorSpec colorSpec, Function1 callback, Function0 action, int changed, int defaults, int variant) {
+        this.variant = variant;
+        this.geoPoint = geoPoint;
+        this.longValue = longValue;
+        this.floatValue = floatValue;
+        this.bitmap = bitmap;
+        this.flag = flag;
+        this.colorSpec = colorSpec;
+        this.callback = callback;
+        this.action = action;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // Variants 0 to 6 map to Round, Bordered, Tinted, Small, Tall, Medium and Large. Any other
+        // value, negatives included, renders Wide.
+        switch (this.variant) {
+            case 0: {
+                // The second argument is unboxed only to fail fast on null or a non-Integer. Its
+                // value is never used.
+                p_2 composer = (p_2) composerArg;
+                ((Integer) changedArg).intValue();
+                // Bit 0 of changed is always set, e.g. 8 becomes 9. The defaults value is
+                // forwarded as stored.
+                int updatedChanged = d_2.V(this.changed | 1);
+                Function0 action = this.action;
+                int defaults = this.defaults;
+                // Every branch forwards the same eleven arguments in the same order and only the
+                // target differs, so a signature change in MapUtils has to be made to all eight
+                // calls.
+                MapUtils.LocationBitmapRound(this.geoPoint, this.longValue, this.floatValue, this.bitmap, this.flag, this.colorSpec, this.callback, action, composer, updatedChanged, defaults);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                p_2 composer = (p_2) composerArg;
+                ((Integer) changedArg).intValue();
+                int updatedChanged = d_2.V(this.changed | 1);
+                Function0 action = this.action;
+                int defaults = this.defaults;
+                MapUtils.LocationBitmapBordered(this.geoPoint, this.longValue, this.floatValue, this.bitmap, this.flag, this.colorSpec, this.callback, action, composer, updatedChanged, defaults);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                p_2 composer = (p_2) composerArg;
+                ((Integer) changedArg).intValue();
+                int updatedChanged = d_2.V(this.changed | 1);
+                Function0 action = this.action;
+                int defaults = this.defaults;
+                MapUtils.LocationBitmapTinted(this.geoPoint, this.longValue, this.floatValue, this.bitmap, this.flag, this.colorSpec, this.callback, action, composer, updatedChanged, defaults);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                p_2 composer = (p_2) composerArg;
+                ((Integer) changedArg).intValue();
+                int updatedChanged = d_2.V(this.changed | 1);
+                Function0 action = this.action;
+                int defaults = this.defaults;
+                MapUtils.LocationBitmapSmall(this.geoPoint, this.longValue, this.floatValue, this.bitmap, this.flag, this.colorSpec, this.callback, action, composer, updatedChanged, defaults);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                p_2 composer = (p_2) composerArg;
+                ((Integer) changedArg).intValue();
+                int updatedChanged = d_2.V(this.changed | 1);
+                Function0 action = this.action;
+                int defaults = this.defaults;
+                MapUtils.LocationBitmapTall(this.geoPoint, this.longValue, this.floatValue, this.bitmap, this.flag, this.colorSpec, this.callback, action, composer, updatedChanged, defaults);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                p_2 composer = (p_2) composerArg;
+                ((Integer) changedArg).intValue();
+                int updatedChanged = d_2.V(this.changed | 1);
+                Function0 action = this.action;
+                int defaults = this.defaults;
+                MapUtils.LocationBitmapMedium(this.geoPoint, this.longValue, this.floatValue, this.bitmap, this.flag, this.colorSpec, this.callback, action, composer, updatedChanged, defaults);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                p_2 composer = (p_2) composerArg;
+                ((Integer) changedArg).intValue();
+                int updatedChanged = d_2.V(this.changed | 1);
+                Function0 action = this.action;
+                int defaults = this.defaults;
+                MapUtils.LocationBitmapLarge(this.geoPoint, this.longValue, this.floatValue, this.bitmap, this.flag, this.colorSpec, this.callback, action, composer, updatedChanged, defaults);
+                return Unit.INSTANCE;
+            }
+            // Catch-all: an unknown variant renders Wide rather than failing.
+            default: {
+                p_2 composer = (p_2) composerArg;
+                ((Integer) changedArg).intValue();
+                int updatedChanged = d_2.V(this.changed | 1);
+                Function0 action = this.action;
+                int defaults = this.defaults;
+                MapUtils.LocationBitmapWide(this.geoPoint, this.longValue, this.floatValue, this.bitmap, this.flag, this.colorSpec, this.callback, action, composer, updatedChanged, defaults);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

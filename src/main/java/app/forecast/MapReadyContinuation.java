@@ -1,0 +1,56 @@
+package app.forecast;
+
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import app.callbacks.FileCallback;
+
+import app.map.MapUtils;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class MapReadyContinuation extends ja.i_2 implements qa.c_2 {
+
+    public b7.b_2 map;
+    public final Function1 onReady;
+
+    public MapReadyContinuation(Function1 onReady, ha.c_2 continuation) {
+        super(3, continuation);
+
+        this.onReady = onReady;
+    }
+
+    @Override
+    public final Object b(Object scope, Object readyMap, Object continuation) {
+        b7.b_2 castMap = (b7.b_2) readyMap;
+        MapReadyContinuation next = new MapReadyContinuation(this.onReady, (ha.c_2) continuation);
+        next.map = castMap;
+        return next.j(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object j(Object result) {
+        // A failed result is rethrown here, before the map is touched.
+        MapUtils.unwrapAndThrow(result);
+        b7.b_2 map = this.map;
+        // The callback is created with kind 1 and wraps onReady unchanged.
+        FileCallback callback = new FileCallback(1, this.onReady);
+
+        try {
+            T6.a_2 delegate = map.a;
+            b7.f_2 binder = new b7.f_2(callback);
+            Parcel parcel = delegate.K1();
+            X6.f_2.d(parcel, binder);
+            // The null binder is written after the callback binder, and this parcel order must be
+            // kept.
+            parcel.writeStrongBinder(null);
+
+            // Sends the wrapped callback to the map delegate as transaction 38
+            delegate.W2(parcel, 38);
+        } catch (RemoteException e) {
+            throw new Ba.q_2(e);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.geocode
+
+import app.prefs.LocationMode
+import android.content.Context
+import com.google.android.gms.maps.model.LatLng
+
+fun LocationViewModel.locationAddressCoroutine(
+    context: Context,
+    latitude: Double,
+    longitude: Double,
+) {
+    val dataStorePrefs = locationPrefs
+
+    // In manual mode the stored coordinates are used, and the latitude and longitude arguments are
+    // ignored.
+    if (dataStorePrefs.getSelectedButton().equals(LocationMode.Manual.value)) {
+        resolveAddress(
+            context,
+            LatLng(dataStorePrefs.getLatitude(), dataStorePrefs.getLongitude())
+        )
+    } else {
+        resolveAddress(context, LatLng(latitude, longitude))
+    }
+}

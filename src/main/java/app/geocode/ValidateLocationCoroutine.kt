@@ -1,0 +1,37 @@
+package app.geocode
+
+import Ba.n_2
+import android.content.Context
+import android.widget.Toast
+import app.storage.BitmapStorage
+import i0.I_2
+import i0.g_2
+
+suspend fun validateLocationCoroutine(
+    context: Context,
+    schedule: ca.b_2,
+    onSuccess: () -> Unit
+) {
+    val newTask = n_2(true)
+    newTask.Q(null)
+
+    schedule.b.n(ca.a_2(newTask))
+    try {
+        val callbackResult = newTask.B() as g_2
+        // Success is judged only by saveBitmap returning non-null; onSuccess runs before the toast
+        // shows.
+        if (BitmapStorage(0).saveBitmap(context, I_2.l(callbackResult)) != null) {
+            onSuccess()
+            Toast.makeText(context, context.getString(R.string.valid_coordinates), Toast.LENGTH_SHORT)
+                .show()
+        } else {
+            Toast.makeText(context, context.getString(R.string.invalid_coordinates), Toast.LENGTH_SHORT)
+                .show()
+        }
+    } catch (error: Throwable) {
+        // Any throwable, including a failed cast of the task result, ends with the same
+        // invalid-coordinates toast.
+        Toast.makeText(context, context.getString(R.string.invalid_coordinates), Toast.LENGTH_SHORT)
+            .show()
+    }
+}

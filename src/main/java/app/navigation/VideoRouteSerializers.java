@@ -1,0 +1,7 @@
+package app.navigation;
+
+public final class VideoRouteSerializers {
+    public final La.a_2 serializer() {
+        return VideoRouteSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,88 @@
+package app.ui2;
+
+import widgets.CardPalette;
+import widgets.IconFactory;
+
+import runtime.ComposeContext;
+
+import modifiers.EmptyModifier;
+import modifiers.UiModifier;
+
+import colors.PackedColor;
+
+import shapes.RoundedShape;
+import shapes.RoundedShapes;
+
+import lambdas.LambdaFactory;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Both kinds build the same rounded card with a 12 corner value and the default card colors. They
+ * differ only in the key given to LambdaFactory.remembered and the kind handed to
+ * DialogBodyLambda.
+ */
+public final class DialogContentLambda implements Function2 {
+    public final int kind;
+    public final int changed;
+    public final Function0 onClick;
+    public final String title;
+    public final String message;
+    public final Function0 onDismiss;
+
+    public DialogContentLambda(int changed, Function0 onClick, String title,
+                                             String message, Function0 onDismiss, int kind) {
+        this.kind = kind;
+        this.changed = changed;
+        this.onClick = onClick;
+        this.title = title;
+        this.message = message;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        // Only the low two bits of changed are tested. A value of 2 with a skipping composer skips
+        // to the group end; any other value builds the card.
+        switch (kind) {
+            case 0: {
+                // changed must be a Number. Any other object makes the cast throw
+                // ClassCastException.
+                ComposeContext c = (ComposeContext) composer;
+                // Skip when nothing changed and the composer allows skipping.
+                if ((((Number) changed).intValue() & 3) == 2 && c.isSkipping()) {
+                    c.skipToGroupEnd();
+                } else {
+                    RoundedShape shape = RoundedShapes.rounded(12);
+                    CardPalette colors = IconFactory.cardColors(PackedColor.defaultColor, c, 6);
+                    UiModifier modifier = androidx.compose.foundation.layout.a_2.f(EmptyModifier.INSTANCE, 0.9F);
+                    // The body receives the captured changed, not the changed argument of invoke.
+                    IconFactory.card(modifier, shape, colors, null, null,
+                            LambdaFactory.remembered(392662538,
+                                    new DialogBodyLambda(this.changed, onClick, title, message, onDismiss, 0), c),
+                            c, 196614, 24);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                ComposeContext c = (ComposeContext) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && c.isSkipping()) {
+                    c.skipToGroupEnd();
+                } else {
+                    // Every kind other than 0 lands here and passes 1, not its own kind, to
+                    // DialogBodyLambda.
+                    RoundedShape shape = RoundedShapes.rounded(12);
+                    CardPalette colors = IconFactory.cardColors(PackedColor.defaultColor, c, 6);
+                    UiModifier modifier = androidx.compose.foundation.layout.a_2.f(EmptyModifier.INSTANCE, 0.9F);
+                    IconFactory.card(modifier, shape, colors, null, null,
+                            LambdaFactory.remembered(-2109435015,
+                                    new DialogBodyLambda(this.changed, onClick, title, message, onDismiss, 1), c),
+                            c, 196614, 24);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

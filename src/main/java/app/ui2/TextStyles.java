@@ -1,0 +1,142 @@
+package app.ui2;
+
+import typography.TextStyleFactory;
+
+import fonts.FontEntry;
+import fonts.FontSet;
+import fonts.Weight;
+
+import colors.PackedColor;
+
+import units.TextUnits;
+
+import app.helpers.AppHelpers;
+
+import facebook.unity.util.ViewUtils;
+
+/**
+ * Holds shared font families and text styles. All are built once, in the static initializer, when
+ * the class is first used. If any call there throws, the class fails to initialize and every later
+ * access to it fails as well.
+ */
+public abstract class TextStyles {
+    public static final FontSet fontFamily;
+    public static final TextStyleFactory mediumTextStyle;
+    public static final TextStyleFactory semiBoldTextStyle;
+    public static final TextStyleFactory boldTextStyle;
+    public static final TextStyleFactory captionStyle;
+    public static final TextStyleFactory captionMediumStyle;
+    public static final TextStyleFactory captionBoldStyle;
+    public static final TextStyleFactory captionLightStyle;
+    public static final TextStyleFactory boldHeadingStyle;
+    public static final TextStyleFactory mediumHeadingStyle;
+    public static final TextStyleFactory regularHeadingStyle;
+    public static final TextStyleFactory labelStyle;
+    public static final TextStyleFactory smallLabelStyle;
+    public static final TextStyleFactory tinyLabelStyle;
+    public static final TextStyleFactory microLabelStyle;
+    public static final TextStyleFactory displayLargeStyle;
+    public static final TextStyleFactory displayMediumStyle;
+    public static final TextStyleFactory displaySmallStyle;
+    public static final TextStyleFactory headlineStyle;
+    public static final TextStyleFactory iconLabelStyle;
+    public static final TextStyleFactory titleLargeStyle;
+    public static final TextStyleFactory titleSmallStyle;
+    public static final TextStyleFactory bodyStyle;
+
+
+    static {
+        // Each array is filled completely before ofProviders receives it. Enlarging one without
+        // filling the new slot would hand a null entry to ofProviders.
+        FontEntry[] providersA = new FontEntry[1];
+        FontEntry[] providersB = new FontEntry[2];
+        FontEntry[] providersC = new FontEntry[5];
+        FontEntry[] providersD = new FontEntry[5];
+        FontEntry[] providersE = new FontEntry[1];
+        // The Weight values are read once here and reused by the font families and styles below.
+        Weight weightBold = Weight.bold;
+        providersE[0] = ViewUtils.createBufferedQueue(2131296273, weightBold);
+        FontSet iconProvider = AppHelpers.ofProviders(providersE);
+        Weight weightMedium = Weight.medium;
+        providersD[0] = ViewUtils.createBufferedQueue(2131296269, weightMedium);
+        Weight weightSemiBold = Weight.semiBold;
+        providersD[1] = ViewUtils.createBufferedQueue(2131296271, weightSemiBold);
+        Weight weightNormal = Weight.normal;
+        providersD[2] = ViewUtils.createBufferedQueue(2131296270, weightNormal);
+        providersD[3] = ViewUtils.createBufferedQueue(2131296267, weightBold);
+        Weight weightLight = Weight.light;
+        providersD[4] = ViewUtils.createBufferedQueue(2131296268, weightLight);
+        // fontFamily must stay above every style that reads it. The compiler rejects a use of this
+        // blank final before its assignment.
+        fontFamily = AppHelpers.ofProviders(providersD);
+        // heavyProvider uses the same five weights in the same order as fontFamily.
+        providersC[0] = ViewUtils.createBufferedQueue(2131296264, weightMedium);
+        providersC[1] = ViewUtils.createBufferedQueue(2131296266, weightSemiBold);
+        providersC[2] = ViewUtils.createBufferedQueue(2131296265, weightNormal);
+        providersC[3] = ViewUtils.createBufferedQueue(2131296261, weightBold);
+        providersC[4] = ViewUtils.createBufferedQueue(2131296263, weightLight);
+        FontSet heavyProvider = AppHelpers.ofProviders(providersC);
+        providersB[0] = ViewUtils.createBufferedQueue(2131296258, weightNormal);
+        providersB[1] = ViewUtils.createBufferedQueue(2131296257, weightBold);
+        FontSet pairProvider = AppHelpers.ofProviders(providersB);
+        providersA[0] = ViewUtils.createBufferedQueue(2131296256, weightBold);
+        FontSet singleProvider = AppHelpers.ofProviders(providersA);
+        // The remaining families each hold a single entry of normal weight.
+        FontSet mediumProvider = AppHelpers.ofProviders(ViewUtils.createBufferedQueue(2131296259, weightNormal));
+        FontSet semiBoldProvider = AppHelpers.ofProviders(ViewUtils.createBufferedQueue(2131296275, weightNormal));
+        FontSet boldProvider = AppHelpers.ofProviders(ViewUtils.createBufferedQueue(2131296276, weightNormal));
+        FontSet captionProvider = AppHelpers.ofProviders(ViewUtils.createBufferedQueue(2131296277, weightNormal));
+        FontSet displayProvider = AppHelpers.ofProviders(ViewUtils.createBufferedQueue(2131296279, weightNormal));
+        FontSet headlineProvider = AppHelpers.ofProviders(ViewUtils.createBufferedQueue(2131296272, weightNormal));
+        FontSet labelProvider = AppHelpers.ofProviders(ViewUtils.createBufferedQueue(2131296278, weightNormal));
+        // The three body styles below are copies of defaultStyle that change only the weight.
+        TextStyleFactory defaultStyle = new TextStyleFactory(0L, 0L, null, fontFamily, 0L, 0L, 16777183);
+        TextStyleFactory.copy(defaultStyle, 0L, 0L, weightBold, null, 0L, 0, 0L, null, null, 16777211);
+        // The weights go by the code, not the field names: mediumTextStyle gets semiBold,
+        // semiBoldTextStyle gets normal, and boldTextStyle gets medium.
+        mediumTextStyle = TextStyleFactory.copy(defaultStyle, 0L, 0L, weightSemiBold, null, 0L, 0, 0L, null, null, 16777211);
+        semiBoldTextStyle = TextStyleFactory.copy(defaultStyle, 0L, 0L, weightNormal, null, 0L, 0, 0L, null, null, 16777211);
+        boldTextStyle = TextStyleFactory.copy(defaultStyle, 0L, 0L, weightMedium, null, 0L, 0, 0L, null, null, 16777211);
+        TextStyleFactory pairStyle = new TextStyleFactory(0L, 0L, null, pairProvider, 0L, 0L, 16777183);
+        TextStyleFactory heavyStyle = new TextStyleFactory(0L, 0L, null, heavyProvider, 0L, 0L, 16777183);
+        TextStyleFactory.copy(pairStyle, 0L, 0L, weightBold, null, 0L, 0, 0L, null, null, 16777211);
+        TextStyleFactory.copy(pairStyle, 0L, 0L, weightNormal, null, 0L, 0, 0L, null, null, 16777211);
+        // The caption styles copy heavyStyle, which is built on heavyProvider. In order they take
+        // the normal, semiBold, medium and bold weights.
+        captionStyle = TextStyleFactory.copy(heavyStyle, 0L, 0L, weightNormal, null, 0L, 0, 0L, null, null, 16777211);
+        captionMediumStyle = TextStyleFactory.copy(heavyStyle, 0L, 0L, weightSemiBold, null, 0L, 0, 0L, null, null, 16777211);
+        captionBoldStyle = TextStyleFactory.copy(heavyStyle, 0L, 0L, weightMedium, null, 0L, 0, 0L, null, null, 16777211);
+        captionLightStyle = TextStyleFactory.copy(heavyStyle, 0L, 0L, weightBold, null, 0L, 0, 0L, null, null, 16777211);
+        TextStyleFactory.copy(heavyStyle, 0L, 0L, Weight.heavy, null, 0L, 0, 0L, null, null, 16777211);
+        new TextStyleFactory(0L, 0L, weightBold, iconProvider, 0L, 0L, 16777179);
+        // The heading and label styles set the weight directly in the constructor, not through
+        // copy. Each carries normal weight unless the line says otherwise.
+        boldHeadingStyle = new TextStyleFactory(0L, 0L, weightMedium, fontFamily, 0L, 0L, 16777179);
+        mediumHeadingStyle = new TextStyleFactory(0L, 0L, weightSemiBold, fontFamily, 0L, 0L, 16777179);
+        regularHeadingStyle = new TextStyleFactory(0L, 0L, weightNormal, fontFamily, 0L, 0L, 16777179);
+        labelStyle = new TextStyleFactory(0L, 0L, weightBold, singleProvider, 0L, 0L, 16777179);
+        smallLabelStyle = new TextStyleFactory(0L, 0L, weightNormal, mediumProvider, 0L, 0L, 16777179);
+        tinyLabelStyle = new TextStyleFactory(0L, 0L, weightNormal, semiBoldProvider, 0L, 0L, 16777179);
+        microLabelStyle = new TextStyleFactory(0L, 0L, weightNormal, boldProvider, 0L, 0L, 16777179);
+        // These styles all use PackedColor.defaultColor and differ in size and family. The display
+        // and headline styles take 24, 18, 18 and 12 sp on fontFamily. The title styles take 24
+        // and 12 sp, and bodyStyle takes 24 sp, each on a single-entry family.
+        long defaultColor = PackedColor.defaultColor;
+        // Each size comes from its own TextUnits.sp call, even where the value repeats.
+        long size24 = TextUnits.sp(24);
+        displayLargeStyle = new TextStyleFactory(defaultColor, size24, weightNormal, fontFamily, 0L, 0L, 16777176);
+        long size18 = TextUnits.sp(18);
+        displayMediumStyle = new TextStyleFactory(defaultColor, size18, weightNormal, fontFamily, 0L, 0L, 16777176);
+        long size18Alt = TextUnits.sp(18);
+        displaySmallStyle = new TextStyleFactory(defaultColor, size18Alt, weightNormal, fontFamily, 0L, 0L, 16777176);
+        long size12 = TextUnits.sp(12);
+        headlineStyle = new TextStyleFactory(defaultColor, size12, weightNormal, fontFamily, 0L, 0L, 16777176);
+        iconLabelStyle = new TextStyleFactory(0L, 0L, weightNormal, captionProvider, 0L, 0L, 16777179);
+        long size24Alt = TextUnits.sp(24);
+        titleLargeStyle = new TextStyleFactory(defaultColor, size24Alt, weightNormal, displayProvider, 0L, 0L, 16777176);
+        long size12Alt = TextUnits.sp(12);
+        titleSmallStyle = new TextStyleFactory(defaultColor, size12Alt, weightNormal, headlineProvider, 0L, 0L, 16777176);
+        long size24Alt2 = TextUnits.sp(24);
+        bodyStyle = new TextStyleFactory(defaultColor, size24Alt2, weightNormal, labelProvider, 0L, 0L, 16777176);
+    }
+}
