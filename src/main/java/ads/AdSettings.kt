@@ -1,0 +1,7 @@
+package ads
+
+/** Which screens show ads. */
+object AdSettings {
+    @JvmField
+    var languageAdsEnabled = true
+}
