@@ -28,7 +28,10 @@ import android.os.IBinder
 import android.os.RemoteException
 import android.util.Log
 import android.view.View
-import androidx.compose.foundation.BorderModifierNodeElement
+import androidx.compose.foundation.border
+import androidx.compose.ui.unit.dp
+import D.a
+import D.d
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.lifecycle.s_2
@@ -435,7 +438,7 @@ object AppHelpers {
             // cornerRadius (16) is reused here as the first padding argument, so changing the card
             // corner also changes the button padding.
             val buttonModifier = androidx.compose.foundation.layout.a_2.l(
-                BorderModifierNodeElement(1.5f, buttonBorderBrush, buttonShape), cornerRadius, 6f
+                b0.i_2.a.border(1.5f.dp, buttonBorderBrush, buttonShape), cornerRadius, 6f
             )
             val buttonPolicy = D.o_2.e(topStart, false)
             val buttonHash = composer.P_3
@@ -464,7 +467,7 @@ object AppHelpers {
         }
         val scope = composer.s()
         if (scope != null) {
-            scope.d = G5.c_2(iconRes, text, onClick, changed)
+            scope.d = app.ui2.DualContentLambda(iconRes, text, onClick, changed)
         }
     }
 
@@ -818,7 +821,7 @@ object AppHelpers {
         }
         val scope = composer.s()
         if (scope != null) {
-            scope.d = n5.a_2(
+            scope.d = app.camera.ui.CameraControlsLambda(
                 innerPadding, isPhotoMode, isRecording, onSwitchCamera, onTakePhoto, onRecording,
                 onSelectOption, onOpenSelectLayout, changed
             )
@@ -860,22 +863,22 @@ object AppHelpers {
             }
             P.d_2.R(composer, rowNodeModifier, A0.i_2.c)
             val cornerRadius = 12f
-            // The first option passes index 0 to n5.c_2 and the second passes 1, both with
+            // The first option passes index 0 to CardItemContent and the second passes 1, both with
             // onSelectOption.
             P_2.b(
                 null, H.e_2.a(cornerRadius), P_2.h(b7.c_2.k(2131100517, composer), composer, 0), null, null,
-                X.f_2.b(-951054619, n5.c_2(onSelectOption, firstColorRes, 0), composer), composer, 196608, 25
+                X.f_2.b(-951054619, app.camera.ui.CardItemContent(onSelectOption as (Any) -> Unit, firstColorRes, 0), composer), composer, 196608, 25
             )
             D4.n_2.l(composer, androidx.compose.foundation.layout.a_2.q(modifier, 50f))
             P_2.b(
                 null, H.e_2.a(cornerRadius), P_2.h(b7.c_2.k(2131100517, composer), composer, 0), null, null,
-                X.f_2.b(50616540, n5.c_2(onSelectOption, secondColorRes, 1), composer), composer, 196608, 25
+                X.f_2.b(50616540, app.camera.ui.CardItemContent(onSelectOption as (Any) -> Unit, secondColorRes, 1), composer), composer, 196608, 25
             )
             composer.q(true)
         }
         val scope = composer.s()
         if (scope != null) {
-            scope.d = n5.b_2(enabledIndex, onSelectOption, changed)
+            scope.d = app.camera.ui.OverlayLambda(enabledIndex, onSelectOption, changed)
         }
     }
 

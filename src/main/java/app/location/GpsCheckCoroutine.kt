@@ -14,9 +14,9 @@ fun gpsCheckCoroutine(
     context: Context,
     gpsRequester: c_2,
     locationRequester: b_2,
-    locationState: X_2<Location?>,
-    rationaleState: X_2<Boolean>,
-    gpsDisabledState: X_2<Boolean>
+    locationState: X_2,
+    rationaleState: X_2,
+    gpsDisabledState: X_2
 ) {
     val locationManager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
     // With GPS off, only gpsDisabledState is set; no request or rationale follows.

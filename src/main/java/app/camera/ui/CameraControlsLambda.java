@@ -1,6 +1,6 @@
 package app.camera.ui;
 
-import D.O_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import P.d_2;
 import P.p_2;
 import app.helpers.AppHelpers;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * using the composer passed as the first argument.
  */
 public final class CameraControlsLambda implements Function2 {
-    public final O_2 settings;
+    public final PaddingValues settings;
     public final boolean enabled;
     public final boolean expanded;
     public final Function0 onToggleGrid;
@@ -29,7 +29,7 @@ public final class CameraControlsLambda implements Function2 {
      * Four callbacks share the type Function0 and are matched only by position. Their order must
      * follow CameraScreen's parameters or the wrong action fires.
      */
-    public CameraControlsLambda(O_2 cameraSession, boolean z, boolean z2, Function0 function0, Function0 function02, Function0 function03, Function1 function1, Function0 function04, int i) {
+    public CameraControlsLambda(PaddingValues cameraSession, boolean z, boolean z2, Function0 function0, Function0 function02, Function0 function03, Function1 function1, Function0 function04, int i) {
         this.settings = cameraSession;
         this.enabled = z;
         this.expanded = z2;
@@ -45,7 +45,7 @@ public final class CameraControlsLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         ((Number) obj2).intValue();
-        O_2 cameraSession = this.settings;
+        PaddingValues cameraSession = this.settings;
         boolean z = this.enabled;
         boolean z2 = this.expanded;
         Function0 function0 = this.onToggleGrid;

@@ -1,0 +1,19 @@
+// Stands for a merged static class of the minified build: foundation's verticalScroll and
+// rememberScrollState, and the app's remembered click wrapper.
+package M4
+
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import lambdas.composed
+
+object f_2 {
+    @JvmStatic fun M(modifier: Modifier, state: ScrollState): Modifier = modifier.verticalScroll(state)
+
+    @JvmStatic fun F(composer: Composer): ScrollState = composer.composed { rememberScrollState() }
+
+    /** The click as given: the app hands its feature clicks through here. */
+    @JvmStatic fun o(onClick: Function0<*>, composer: Composer): Function0<*> = onClick
+}

@@ -1,0 +1,18 @@
+// Stands for androidx.compose.ui.graphics' shape and bitmap statics (minified).
+package i0
+
+import android.graphics.PorterDuff
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.graphics.Shape
+
+object I_2 {
+    @JvmField val a: Shape = RectangleShape
+
+    /** Color.toArgb of a packed colour. */
+    @JvmStatic fun H(color: Long): Int = Color(color.toULong()).toArgb()
+
+    /** The PorterDuff mode of a blend mode's number. */
+    @JvmStatic fun J(blendMode: Int): PorterDuff.Mode = PorterDuff.Mode.valueOf(android.graphics.BlendMode.values()[blendMode].name)
+}

@@ -1,0 +1,15 @@
+// Stands for the minified build's outline of a Layout's key-hash step: remember the compound
+// key hash and apply it to the node.
+package s0;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+public final class a_2 {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void j(int hash, Composer composer, int value, Function2 setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
+    }
+}
