@@ -10,7 +10,7 @@ import java.util.Date
 
 /**
  * Handles taps for one option of the date/time type screen. Type 0 selects the current time, type
- * 1 opens a date picker on the stored custom date, and any other value calls activity.a().c().
+ * 1 opens a date picker on the stored custom date, and any other value presses back.
  */
 class DateTimeTypeClickListener(val activity: CustomDateTimeTypeActivity,
                                 val type: Int) :
@@ -52,7 +52,7 @@ class DateTimeTypeClickListener(val activity: CustomDateTimeTypeActivity,
                     settings.preferences.edit().putString("datetime_type", DateTimeMode.Custom.value()).apply()
                 }
             }
-            else -> activity.a().c()
+            else -> activity.onBackPressedDispatcher.onBackPressed()
         }
     }
 

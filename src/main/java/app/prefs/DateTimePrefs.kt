@@ -29,6 +29,14 @@ class DateTimePrefs(val preferences: SharedPreferences) {
     fun getTimeFormat() = preferences.getString("time_format", TimeFormat.Hour12.value)
         ?: TimeFormat.Hour12.value
 
-    fun getDateTimeType() = preferences.getString("datetime_type", DateTimeType.Current.value)
-        ?: DateTimeType.Current.value
+    fun getDateTimeType() = preferences.getString("datetime_type", DateTimeMode.Current.value)
+        ?: DateTimeMode.Current.value
+
+    // The property forms the screens use; JvmName keeps their getters apart from the functions.
+    @get:JvmName("customDateTime") val customDateTime get() = getCustomDateTime()
+    @get:JvmName("dateFormat") val dateFormat get() = getDateFormat()
+    @get:JvmName("timeFormat") val timeFormat get() = getTimeFormat()
+    var dateTimeType: String
+        @JvmName("dateTimeType") get() = getDateTimeType()
+        set(value) = preferences.edit().putString("datetime_type", value).apply()
 }

@@ -19,8 +19,8 @@ import app.prefs.MapPrefs
  * Edits MapPrefs.isShowMap from a switch and two option cards. Each change is written to the
  * preference at once, so leaving the screen needs no separate save.
  */
-@AndroidEntryPoint
-class CustomActivity : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class CustomActivity : Hilt_CustomActivity() {
 
     @Inject
     lateinit var settings: MapPrefs

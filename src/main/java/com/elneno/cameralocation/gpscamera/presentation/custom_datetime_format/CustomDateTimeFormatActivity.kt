@@ -14,10 +14,10 @@ import com.elneno.cameralocation.gpscamera.R
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import app.prefs.DateTimePrefs
-import prefs.TimeFormat
+import app.prefs.TimeFormat
 
-@AndroidEntryPoint
-class CustomDateTimeFormatActivity : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class CustomDateTimeFormatActivity : Hilt_CustomDateTimeFormatActivity() {
     @Inject
     lateinit var settings: DateTimePrefs
     private lateinit var dateGroup: RadioGroup

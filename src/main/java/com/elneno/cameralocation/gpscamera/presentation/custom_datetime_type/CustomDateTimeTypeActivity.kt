@@ -13,26 +13,27 @@ import androidx.core.view.WindowInsetsControllerCompat
 import com.elneno.cameralocation.gpscamera.R
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import app.datetime.DateTimeTypeClickListener
 import app.prefs.DateTimeMode
 import app.prefs.DateTimePrefs
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-@AndroidEntryPoint
-class CustomDateTimeTypeActivity : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class CustomDateTimeTypeActivity : Hilt_CustomDateTimeTypeActivity() {
 
     @Inject
     lateinit var settings: DateTimePrefs
-    private lateinit var timeSampleView: TextView
-    private lateinit var dateSampleView: TextView
-    private lateinit var timeCurrentView: TextView
-    private lateinit var dateCurrentView: TextView
-    private lateinit var currentRadio: RadioButton
-    private lateinit var customRadio: RadioButton
+    lateinit var timeSampleView: TextView
+    lateinit var dateSampleView: TextView
+    lateinit var timeCurrentView: TextView
+    lateinit var dateCurrentView: TextView
+    lateinit var currentRadio: RadioButton
+    lateinit var customRadio: RadioButton
     private lateinit var backButton: ImageButton
-    private lateinit var dateFormat: SimpleDateFormat
-    private lateinit var timeFormat: SimpleDateFormat
+    lateinit var dateFormat: SimpleDateFormat
+    lateinit var timeFormat: SimpleDateFormat
     private lateinit var adView: ComposeView
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -89,6 +90,7 @@ class CustomDateTimeTypeActivity : AppCompatActivity() {
         customRadio.setOnClickListener {
             setResult(RESULT_OK)
             settings.dateTimeType = DateTimeMode.Custom.value
+            DateTimeTypeClickListener(this, 1).onClick(it)
         }
 
         backButton.setOnClickListener { finish() }

@@ -1,0 +1,7 @@
+package ads
+
+/** Whether the settings screens show their banner. */
+object AdConfig {
+    @JvmField
+    var enabled = true
+}
