@@ -1,0 +1,51 @@
+package app.helpers
+
+import P.p_2
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import com.elneno.cameralocation.gpscamera.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+
+/** The first-commit composables of AppHelpers, run in a real ComposeView through the bridge. */
+@RunWith(RobolectricTestRunner::class)
+class AppHelpersTest {
+    private fun texts(nodes: List<SemanticsNode>) =
+        nodes.flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { text -> text.text } }
+
+    @Test
+    fun settingsItemShowsItsTextsRunsItsClickAndRecomposesOnAStateChange() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val label = mutableStateOf("Template")
+        var clicks = 0
+        val view = ComposeView(activity)
+        activity.setContentView(view)
+        view.setContent {
+            AppHelpers.SettingsItem(R.drawable.ic_template, 0, p_2.of(currentComposer), label.value, { clicks++ })
+        }
+        ShadowLooper.idleMainLooper()
+        val owner = (view.getChildAt(0) as RootForTest).semanticsOwner
+        assertTrue(texts(owner.getAllSemanticsNodes(false)).containsAll(listOf("Template", "Open")))
+
+        val row = owner.getAllSemanticsNodes(true).first { SemanticsActions.OnClick in it.config }
+        row.config[SemanticsActions.OnClick].action!!.invoke()
+        assertEquals(1, clicks)
+
+        label.value = "Library"
+        ShadowLooper.idleMainLooper()
+        assertTrue("Library" in texts(owner.getAllSemanticsNodes(false)))
+    }
+}
