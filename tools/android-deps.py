@@ -10,7 +10,9 @@ followed to their -android/-jvm variant instead of being listed. POMs are fetche
 
 usage: python3 tools/android-deps.py --pom pom.xml tools/android-deps.txt
 android-deps.txt: group:artifact:version roots, one a line; roots after a line `--test`
-are test-only. Stops, writing nothing, if a module is not served.
+are test-only; `g:a:v:classifier@aar`, as in Gradle, names the artifact's classifier and type
+where its POM says otherwise (modules published for Gradle's metadata).
+Stops, writing nothing, if a module is not served.
 """
 import os, re, subprocess, sys, tempfile
 import xml.etree.ElementTree as ET
@@ -18,6 +20,7 @@ import xml.etree.ElementTree as ET
 M2 = os.path.expanduser('~/.m2/repository')
 NS = '{http://maven.apache.org/POM/4.0.0}'
 BEGIN, END = '<!-- BEGIN android-deps', '<!-- END android-deps -->'
+PACKAGING, CLASSIFIER = {}, {}  # (group, artifact) -> a root's @type, a root's :classifier
 
 
 def vkey(v):
@@ -79,7 +82,7 @@ class Pom:
             self.props[e.tag.replace(NS, '')] = (e.text or '').strip()
         self.props.update({'project.groupId': g, 'project.artifactId': a, 'project.version': v,
                            'pom.version': v, 'version': v, 'groupId': g})
-        self.packaging = t(root, 'packaging') or 'jar'
+        self.packaging = PACKAGING.get((g, a)) or t(root, 'packaging') or 'jar'
         self.managed = dict(self.parent.managed) if self.parent else {}
         self.constraints = {}
         for d in root.findall(f'{NS}dependencyManagement/{NS}dependencies/{NS}dependency'):
@@ -159,12 +162,20 @@ def main():
         if line == '--test':
             cur = test_roots
         elif line:
-            cur.append(tuple(line.split(':')))
+            line, _, typ = line.partition('@')
+            g, a, v, *classifier = line.split(':')
+            if typ:
+                PACKAGING[(g, a)] = typ
+            if classifier:
+                CLASSIFIER[(g, a)] = classifier[0]
+            cur.append((g, a, v))
     main_set = {(g, a) for g, a, _ in resolve(main_roots)}
     lines = []
     for g, a, v in resolve(main_roots + test_roots):
         pom = Pom.get(g, a, v)
         typ = '<type>aar</type>' if pom.packaging == 'aar' else ''
+        if (g, a) in CLASSIFIER:
+            typ += f'<classifier>{CLASSIFIER[(g, a)]}</classifier>'
         scope = '' if (g, a) in main_set else '<scope>test</scope>'
         lines.append(f'<dependency><groupId>{g}</groupId><artifactId>{a}</artifactId>'
                      f'<version>{v}</version>{typ}{scope}\n  <exclusions><exclusion><groupId>*'

@@ -4,4 +4,7 @@ package ads
 object AdSettings {
     @JvmField
     var languageAdsEnabled = true
+
+    @JvmField
+    var onboardingAdsEnabled = true
 }

@@ -11,6 +11,7 @@ import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.os.LocaleListCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.elneno.cameralocation.gpscamera.R
+import com.elneno.cameralocation.gpscamera.presentation.onboarding.OnboardingActivity
 import common.TextResources
 import languages.LanguageItem
 
@@ -45,8 +46,10 @@ class LanguageAdapter(val languages: ArrayList<LanguageItem>, val activity: Acti
         preferences.edit().putString("lang", item.code).apply()
         AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(item.code))
         if (!activity.intent.getBooleanExtra("fromSettings", false)) {
-            val next = if (firstRun) "presentation.onboarding.OnboardingActivity" else "presentation.HomeActivity"
-            activity.startActivity(Intent().setClassName(activity, activity.packageName + "." + next))
+            activity.startActivity(
+                if (firstRun) Intent(activity, OnboardingActivity::class.java)
+                else Intent().setClassName(activity, activity.packageName + ".presentation.HomeActivity")
+            )
         }
         activity.finish()
     }

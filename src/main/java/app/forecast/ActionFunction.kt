@@ -135,7 +135,7 @@ internal class ActionFunction(
                 // view model: in-memory state first, then the "template_id" preference.
                 val config = o as Int
                 val vm = target as GeocodeLocationViewModel
-                vm.selectedTemplate.intValue = config
+                vm.templateId.intValue = config
                 vm.templatePrefs.preferences.edit().putInt("template_id", config).apply()
                 return Unit
             }

@@ -46,14 +46,14 @@ internal class ProviderFactory(
             //--- provide navigation route serializer
             6 -> Pa.a0_2(
                 "com.elneno.cameralocation.gpscamera.presentation.HomeRoute",
-                HomeRoute,
+                HomeRoute.INSTANCE,
                 arrayOf<Annotation>()
             )
 
             //--- provide navigation route serializer
             7 -> Pa.a0_2(
                 "com.elneno.cameralocation.gpscamera.presentation.LibraryRoute",
-                LibraryRoute,
+                LibraryRoute.INSTANCE,
                 arrayOf<Annotation>()
             )
 

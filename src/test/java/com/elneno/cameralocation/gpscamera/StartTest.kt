@@ -4,7 +4,9 @@ import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
+import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import com.elneno.cameralocation.gpscamera.presentation.onboarding.OnboardingActivity
 import common.TextResources
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -45,10 +47,19 @@ class StartTest {
 
         list.findViewHolderForAdapterPosition(5)!!.itemView.performClick()
         assertEquals("ko", TextResources.getPreferences(app).getString("lang", null))
+        val next = shadowOf(activity).nextStartedActivity
         assertEquals(
             "com.elneno.cameralocation.gpscamera.presentation.onboarding.OnboardingActivity",
-            shadowOf(activity).nextStartedActivity.component!!.className
+            next.component!!.className
         )
+
+        // The onboarding it opens shows page 1 of 4, with a dot for each page.
+        val onboarding = Robolectric.buildActivity(OnboardingActivity::class.java, next).setup().get()
+        ShadowLooper.idleMainLooper()
+        assertEquals(0, onboarding.viewPager.currentItem)
+        assertEquals(4, onboarding.viewPager.adapter!!.itemCount)
+        val dots = onboarding.findViewById<ViewGroup>(R.id.dotsIndicator).getChildAt(0) as ViewGroup
+        assertEquals(4, dots.childCount)
     }
 
     private fun screenshot(view: View) {

@@ -33,7 +33,7 @@ import views.DecorViewWrapper
 class OnboardingActivity : CompatActivity() {
 
     lateinit var viewPager: ViewPager2
-    var adLoader: FlowHelper? = null
+    var callbackResult: FlowHelper? = null
 
     /**
      * Passed to PageAdapter in this order.
@@ -117,4 +117,9 @@ class OnboardingActivity : CompatActivity() {
 
     }
 
+    companion object {
+        /** Read by the interstitial's failure callback (ProviderFactory kind 19), which provides nothing. */
+        @JvmField
+        val DEFAULT_VALUE: FlowHelper? = null
+    }
 }
