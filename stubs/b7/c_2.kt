@@ -1,14 +1,24 @@
-// Stands for androidx.compose.ui.res's ColorResources_androidKt (minified): colorResource, as a
-// packed colour; called as a composable or with an explicit composer.
+// Stands for a class of statics the minifier merged (minified b7.c_2): k is androidx.compose.ui.res's
+// colorResource, as a packed colour, called as a composable or with an explicit composer; j is
+// kotlinx.serialization's buildSerialDescriptor, giving the builder and the descriptor their
+// minified types.
 package b7
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.res.colorResource
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.descriptors.SerialKind
+import kotlinx.serialization.descriptors.buildSerialDescriptor
 import lambdas.composed
 
 object c_2 {
     @Composable @JvmStatic fun k(id: Int): Long = colorResource(id).value.toLong()
 
     @JvmStatic fun k(id: Int, composer: Composer): Long = composer.composed { k(id) }
+
+    @OptIn(InternalSerializationApi::class)
+    @JvmStatic
+    fun j(serialName: String, kind: SerialKind, typeParameters: Array<Na.f_2>, builder: Function1<Any?, *>): Na.f_2 =
+        Na.g_2(buildSerialDescriptor(serialName, kind, *typeParameters) { builder(Na.a_2(this)) })
 }

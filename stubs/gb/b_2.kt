@@ -1,5 +1,6 @@
 // Stands for a merged static class of the minified build: androidx.compose.ui.res's
-// stringResource and accompanist's rememberMultiplePermissionsState.
+// stringResource, accompanist's rememberMultiplePermissionsState, and (o) the maps stand-in's
+// CameraUpdateFactory.newCameraPosition.
 package gb
 
 import O5.c_2
@@ -9,6 +10,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.rememberMultiplePermissionsState
+import com.google.android.gms.maps.CameraUpdate
+import com.google.android.gms.maps.model.CameraPosition
 import lambdas.composed
 
 @OptIn(ExperimentalPermissionsApi::class)
@@ -23,4 +26,6 @@ object b_2 {
         val state = rememberMultiplePermissionsState(permissions, onResult as (Map<String, Boolean>) -> Unit)
         remember(state) { c_2(state) }
     }
+
+    @JvmStatic fun o(position: CameraPosition): CameraUpdate = CameraUpdate(position)
 }
