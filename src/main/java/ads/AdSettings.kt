@@ -4,4 +4,12 @@ package ads
 object AdSettings {
     @JvmField
     var languageAdsEnabled = true
+
+    /** Interstitials before a move are on (read as f5.l.i). */
+    @JvmField
+    var i = true
+
+    /** Least time between two full-screen ads, in seconds (read as f5.l.p). */
+    @JvmField
+    var p = 30
 }

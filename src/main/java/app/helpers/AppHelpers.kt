@@ -17,6 +17,7 @@ import M0.D_2
 import P.S_2
 import P.X_2
 import P.p_2
+import Y.b
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -1567,7 +1568,7 @@ object AppHelpers {
     }
 
     @JvmStatic
-    fun rangeToString(os: Array<Any?>?, offset: Int, length: Int, self: kotlin.collections.m_2?): String {
+    fun rangeToString(os: Array<Any?>?, offset: Int, length: Int, self: kotlin.collections.Collection<*>?): String {
         // The capacity assumes about three characters per element plus the brackets; elements 1
         // and 2 give "[1, 2]".
         val result = StringBuilder(length * 3 + 2)

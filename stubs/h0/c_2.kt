@@ -1,0 +1,15 @@
+// Stands for compose-ui's Offset (minified h0.c_2), on offsets packed in a long.
+package h0
+
+import androidx.compose.ui.util.unpackFloat1
+import androidx.compose.ui.util.unpackFloat2
+
+class c_2 {
+    companion object {
+        /** Offset.x. */
+        @JvmStatic fun d(packed: Long): Float = unpackFloat1(packed)
+
+        /** Offset.y. */
+        @JvmStatic fun e(packed: Long): Float = unpackFloat2(packed)
+    }
+}
