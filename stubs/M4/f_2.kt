@@ -1,7 +1,8 @@
 // Stands for a merged static class of the minified build: foundation's verticalScroll and
-// rememberScrollState, and the app's remembered click wrapper.
+// rememberScrollState, and the app's remembered click wrapper and activity helper.
 package M4
 
+import android.app.Activity
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
@@ -16,4 +17,7 @@ object f_2 {
 
     /** The click as given: the app hands its feature clicks through here. */
     @JvmStatic fun o(onClick: Function0<*>, composer: Composer): Function0<*> = onClick
+
+    /** The activity an interstitial is shown over: the one given. */
+    @JvmStatic fun r(activity: Activity?): Activity? = activity
 }

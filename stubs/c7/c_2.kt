@@ -1,5 +1,6 @@
 // Stands for a merged static class of the minified build: androidx.compose.ui.res's
-// painterResource (called as a composable or with an explicit composer).
+// painterResource (called as a composable or with an explicit composer), compose's TextOverflow
+// equality and its throw helper.
 package c7
 
 import androidx.compose.runtime.Composable
@@ -13,4 +14,10 @@ object c_2 {
 
     @JvmStatic @JvmName("vWith")
     fun v(id: Int, composer: Composer, changed: Int): Painter = composer.composed { painterResource(id) }
+
+    /** TextOverflow equality, on the overflows' int values (2 is Ellipsis). */
+    @JvmStatic fun l(overflow: Int, other: Int): Boolean = overflow == other
+
+    /** throwIllegalArgumentException. */
+    @JvmStatic fun G(message: String): Unit = throw IllegalArgumentException(message)
 }

@@ -7,4 +7,16 @@ object AdSettings {
 
     @JvmField
     var onboardingAdsEnabled = true
+
+    /** The home screen's banner is on (read as f5.l.h). */
+    @JvmField
+    var h = true
+
+    /** Interstitials before a move are on (read as f5.l.i). */
+    @JvmField
+    var i = true
+
+    /** Least time between two full-screen ads, in seconds (read as f5.l.p). */
+    @JvmField
+    var p = 30
 }
