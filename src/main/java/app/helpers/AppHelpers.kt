@@ -132,7 +132,7 @@ object AppHelpers {
             // f5.l.p is multiplied by 1000 to compare with the millisecond clock: with p = 30, at
             // least 30_000 ms must have passed since D4.j_2.a. f5.l.i must also hold.
             if (System.currentTimeMillis() - D4.j_2.a >= f5.l.p * 1000 && shouldShowLoading) {
-                E8.b_2.m().r(adActivity, "YOUR_INTERSTITIAL_AD_UNIT_ID", f5.b_2(adActivity, onAction, 0))
+                app.ads.util.AdHelper.getInstance().showInterstitial(adActivity, "YOUR_INTERSTITIAL_AD_UNIT_ID", f5.b_2(adActivity, onAction, 0))
             } else {
                 // When the ad is not shown, the action runs at once, so onAction must not be null
                 // on this path.
