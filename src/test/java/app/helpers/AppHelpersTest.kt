@@ -48,4 +48,26 @@ class AppHelpersTest {
         ShadowLooper.idleMainLooper()
         assertTrue("Library" in texts(owner.getAllSemanticsNodes(false)))
     }
+
+    @Test
+    fun theInterstitialGateShowsAnAdBeforeAMoveThenClosesUntilItReArms() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        var moves = 0
+        D4.j_2.a = 0L
+        AppHelpers.canShowInterstitial = true
+        AppHelpers.showInterstitialAd(activity) { moves++ }
+        assertEquals(1, moves)
+        assertTrue(D4.j_2.a > 0)
+
+        AppHelpers.showInterstitialAd(activity) { moves++ }
+        assertEquals(1, moves)
+
+        val deadline = System.currentTimeMillis() + 5000
+        while (!AppHelpers.canShowInterstitial && System.currentTimeMillis() < deadline) Thread.sleep(50)
+        assertTrue(AppHelpers.canShowInterstitial)
+        val lastAd = D4.j_2.a
+        AppHelpers.showInterstitialAd(activity) { moves++ }
+        assertEquals(2, moves)
+        assertEquals(lastAd, D4.j_2.a)
+    }
 }
