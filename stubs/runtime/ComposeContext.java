@@ -4,9 +4,19 @@
 package runtime;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public interface ComposeContext extends Composer {
     default boolean isSkipping() {
         return getSkipping();
+    }
+
+    default CompositionLocalMap currentLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    /** endNode when true (a node's group), else endReplaceGroup, as p_2.q. */
+    default void end(boolean isNode) {
+        if (isNode) endNode(); else endReplaceGroup();
     }
 }

@@ -1,16 +1,16 @@
 package app.ui2;
 
-import widgets.CardPalette;
+import androidx.compose.material3.CardColors;
 import widgets.IconFactory;
 
 import runtime.ComposeContext;
 
 import modifiers.EmptyModifier;
-import modifiers.UiModifier;
+import androidx.compose.ui.Modifier;
 
 import colors.PackedColor;
 
-import shapes.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shapes.RoundedShapes;
 
 import lambdas.LambdaFactory;
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Both kinds build the same rounded card with a 12 corner value and the default card colors. They
  * differ only in the key given to LambdaFactory.remembered and the kind handed to
- * DialogBodyLambda.
+ * ExitCardContent.
  */
 public final class DialogContentLambda implements Function2 {
     public final int kind;
@@ -55,13 +55,13 @@ public final class DialogContentLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && c.isSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    RoundedShape shape = RoundedShapes.rounded(12);
-                    CardPalette colors = IconFactory.cardColors(PackedColor.defaultColor, c, 6);
-                    UiModifier modifier = androidx.compose.foundation.layout.a_2.f(EmptyModifier.INSTANCE, 0.9F);
+                    RoundedCornerShape shape = RoundedShapes.rounded(12);
+                    CardColors colors = IconFactory.cardColors(PackedColor.defaultColor, c, 6);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.f(EmptyModifier.INSTANCE, 0.9F);
                     // The body receives the captured changed, not the changed argument of invoke.
                     IconFactory.card(modifier, shape, colors, null, null,
                             LambdaFactory.remembered(392662538,
-                                    new DialogBodyLambda(this.changed, onClick, title, message, onDismiss, 0), c),
+                                    new ExitCardContent(this.changed, onClick, title, message, onDismiss, 0), c),
                             c, 196614, 24);
                 }
                 return Unit.INSTANCE;
@@ -72,13 +72,13 @@ public final class DialogContentLambda implements Function2 {
                     c.skipToGroupEnd();
                 } else {
                     // Every kind other than 0 lands here and passes 1, not its own kind, to
-                    // DialogBodyLambda.
-                    RoundedShape shape = RoundedShapes.rounded(12);
-                    CardPalette colors = IconFactory.cardColors(PackedColor.defaultColor, c, 6);
-                    UiModifier modifier = androidx.compose.foundation.layout.a_2.f(EmptyModifier.INSTANCE, 0.9F);
+                    // ExitCardContent.
+                    RoundedCornerShape shape = RoundedShapes.rounded(12);
+                    CardColors colors = IconFactory.cardColors(PackedColor.defaultColor, c, 6);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.f(EmptyModifier.INSTANCE, 0.9F);
                     IconFactory.card(modifier, shape, colors, null, null,
                             LambdaFactory.remembered(-2109435015,
-                                    new DialogBodyLambda(this.changed, onClick, title, message, onDismiss, 1), c),
+                                    new ExitCardContent(this.changed, onClick, title, message, onDismiss, 1), c),
                             c, 196614, 24);
                 }
                 return Unit.INSTANCE;

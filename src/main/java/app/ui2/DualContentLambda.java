@@ -3,7 +3,7 @@ package app.ui2;
 import runtime.ComposeContext;
 import runtime.ComposeRuntimeKt;
 
-import app.helpers.AppHelpers;
+// import app.helpers.AppHelpers; (left out of the build yet: see kind 1 below)
 
 import resources.TextResources;
 
@@ -56,7 +56,9 @@ public final class DualContentLambda implements Function2 {
             default: {
                 int flags = ComposeRuntimeKt.updateChangedFlags(this.changed | 1);
                 // labeledButton takes iconResId unmodified, then the adjusted flags.
-                AppHelpers.labeledButton(iconResId, flags, c, text, onClick);
+                // This is AppHelpers.SettingsItem's restart; the call waits for AppHelpers to come
+                // into the build:
+                // AppHelpers.SettingsItem(iconResId, flags, (P.p_2) c, text, onClick);
                 return Unit.INSTANCE;
             }
         }

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.ui2
 
 import androidx.compose.foundation.layout.SizeModifiers
@@ -49,9 +51,9 @@ class ExitCardContent(
         val changed = (changedArg as Number).toInt()
         val modifier = EmptyModifier.INSTANCE
         // Variant 0 puts onConfirm on the outlined button, any other variant puts it on the filled one
-        val closeContent = if (variant == 0) ComposableLambdas.closeIconContent else ComposableLambdas.closeIconContentAlt
-        val outlinedContent = if (variant == 0) ComposableLambdas.outlinedButtonContent else ComposableLambdas.outlinedButtonContentAlt
-        val filledContent = if (variant == 0) ComposableLambdas.filledButtonContent else ComposableLambdas.filledButtonContentAlt
+        val closeContent = if (variant == 0) ComposableLambdas.closeButtonLambda else ComposableLambdas.dismissLambda
+        val outlinedContent = if (variant == 0) ComposableLambdas.tertiaryIconLambda else ComposableLambdas.quinaryIconLambda
+        val filledContent = if (variant == 0) ComposableLambdas.quaternaryIconLambda else ComposableLambdas.senaryIconLambda
         val outlinedAction = if (variant == 0) onConfirm else onCancel
         val filledAction = if (variant == 0) onCancel else onConfirm
         // When the changed flags match this pattern and the composer is skipping, the whole body
@@ -153,7 +155,7 @@ class ExitCardContent(
             val textSpacing = 8f
             FoundationComposables.spacer(composer, SizeModifiers.height(modifier, textSpacing))
             // Title and message column
-            val textColumnPolicy = ColumnPolicies.columnPolicy(start, centerHorizontally, composer, 54)
+            val textColumnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, centerHorizontally, composer, 54)
             val textColumnHash = composer.compoundKeyHash
             val textColumnLocals = composer.currentLocalMap()
             val textColumnModifier = ModifierMaterializer.materialize(composer, modifier)

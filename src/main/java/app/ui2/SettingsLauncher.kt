@@ -3,10 +3,10 @@ package app.ui2
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import app.ads2.AppOpenAdManager
-import app.helpers.AppHelpers
+// import app.ads2.AppOpenAdManager (left out of the build yet: see the ad flags below)
+// import app.helpers.AppHelpers (left out of the build yet: see the interstitial gate below)
 import callbacks.IndexedAction
-import camera.CameraPreviewKt
+// import camera.CameraPreviewKt (for the interstitial gate below)
 
 class SettingsLauncher(
     @JvmField val context: Context,
@@ -20,13 +20,17 @@ class SettingsLauncher(
             val context: Context = this.context
             val intent = Intent("android.settings.APPLICATION_DETAILS_SETTINGS")
             intent.data = Uri.parse("package:" + context.packageName)
-            // Both ad flags are cleared before the app is left.
-            AppOpenAdManager.getInstance().canShowAd = false
-            AppOpenAdManager.getInstance().showOnResume = false
+            // Both ad flags are cleared before the app is left. They are isResumeEnabled and
+            // skipNextResume; the lines wait for AppOpenAdManager to come into the build:
+            // AppOpenAdManager.getInstance().isResumeEnabled = false
+            // AppOpenAdManager.getInstance().skipNextResume = false
             context.startActivity(intent)
             onDone()
         } else {
-            AppHelpers.launchWith(CameraPreviewKt.resolve(context), IndexedAction(onDone, 23))
+            // The interstitial gate waits for AppHelpers to come into the build; until then the
+            // action runs at once, as the gate runs it when no ad is shown:
+            // AppHelpers.showInterstitialAd(CameraPreviewKt.resolve(context), IndexedAction(onDone, 23))
+            IndexedAction(onDone, 23).invoke()
         }
     }
 

@@ -2,15 +2,15 @@ package app.ui2;
 
 import typography.TextStyleFactory;
 
-import fonts.FontEntry;
-import fonts.FontSet;
-import fonts.Weight;
+import typography.FontEntry;
+import typography.FontSet;
+import typography.Weight;
 
 import colors.PackedColor;
 
 import units.TextUnits;
 
-import app.helpers.AppHelpers;
+import androidx.compose.ui.text.TextStyle;
 
 import facebook.unity.util.ViewUtils;
 
@@ -21,28 +21,28 @@ import facebook.unity.util.ViewUtils;
  */
 public abstract class TextStyles {
     public static final FontSet fontFamily;
-    public static final TextStyleFactory mediumTextStyle;
-    public static final TextStyleFactory semiBoldTextStyle;
-    public static final TextStyleFactory boldTextStyle;
-    public static final TextStyleFactory captionStyle;
-    public static final TextStyleFactory captionMediumStyle;
-    public static final TextStyleFactory captionBoldStyle;
-    public static final TextStyleFactory captionLightStyle;
-    public static final TextStyleFactory boldHeadingStyle;
-    public static final TextStyleFactory mediumHeadingStyle;
-    public static final TextStyleFactory regularHeadingStyle;
-    public static final TextStyleFactory labelStyle;
-    public static final TextStyleFactory smallLabelStyle;
-    public static final TextStyleFactory tinyLabelStyle;
-    public static final TextStyleFactory microLabelStyle;
-    public static final TextStyleFactory displayLargeStyle;
-    public static final TextStyleFactory displayMediumStyle;
-    public static final TextStyleFactory displaySmallStyle;
-    public static final TextStyleFactory headlineStyle;
-    public static final TextStyleFactory iconLabelStyle;
-    public static final TextStyleFactory titleLargeStyle;
-    public static final TextStyleFactory titleSmallStyle;
-    public static final TextStyleFactory bodyStyle;
+    public static final TextStyle buttonTextStyle;
+    public static final TextStyle semiBoldTextStyle;
+    public static final TextStyle boldTextStyle;
+    public static final TextStyle captionStyle;
+    public static final TextStyle captionMediumStyle;
+    public static final TextStyle captionBoldStyle;
+    public static final TextStyle captionLightStyle;
+    public static final TextStyle boldHeadingStyle;
+    public static final TextStyle titleMediumStyle;
+    public static final TextStyle regularHeadingStyle;
+    public static final TextStyle labelStyle;
+    public static final TextStyle smallLabelStyle;
+    public static final TextStyle tinyLabelStyle;
+    public static final TextStyle microLabelStyle;
+    public static final TextStyle displayLargeStyle;
+    public static final TextStyle timeStyle;
+    public static final TextStyle displaySmallStyle;
+    public static final TextStyle headlineStyle;
+    public static final TextStyle iconLabelStyle;
+    public static final TextStyle titleLargeStyle;
+    public static final TextStyle titleSmallStyle;
+    public static final TextStyle bodyStyle;
 
 
     static {
@@ -56,7 +56,7 @@ public abstract class TextStyles {
         // The Weight values are read once here and reused by the font families and styles below.
         Weight weightBold = Weight.bold;
         providersE[0] = ViewUtils.createBufferedQueue(2131296273, weightBold);
-        FontSet iconProvider = AppHelpers.ofProviders(providersE);
+        FontSet iconProvider = FontSet.of(providersE);
         Weight weightMedium = Weight.medium;
         providersD[0] = ViewUtils.createBufferedQueue(2131296269, weightMedium);
         Weight weightSemiBold = Weight.semiBold;
@@ -68,33 +68,33 @@ public abstract class TextStyles {
         providersD[4] = ViewUtils.createBufferedQueue(2131296268, weightLight);
         // fontFamily must stay above every style that reads it. The compiler rejects a use of this
         // blank final before its assignment.
-        fontFamily = AppHelpers.ofProviders(providersD);
+        fontFamily = FontSet.of(providersD);
         // heavyProvider uses the same five weights in the same order as fontFamily.
         providersC[0] = ViewUtils.createBufferedQueue(2131296264, weightMedium);
         providersC[1] = ViewUtils.createBufferedQueue(2131296266, weightSemiBold);
         providersC[2] = ViewUtils.createBufferedQueue(2131296265, weightNormal);
         providersC[3] = ViewUtils.createBufferedQueue(2131296261, weightBold);
         providersC[4] = ViewUtils.createBufferedQueue(2131296263, weightLight);
-        FontSet heavyProvider = AppHelpers.ofProviders(providersC);
+        FontSet heavyProvider = FontSet.of(providersC);
         providersB[0] = ViewUtils.createBufferedQueue(2131296258, weightNormal);
         providersB[1] = ViewUtils.createBufferedQueue(2131296257, weightBold);
-        FontSet pairProvider = AppHelpers.ofProviders(providersB);
+        FontSet pairProvider = FontSet.of(providersB);
         providersA[0] = ViewUtils.createBufferedQueue(2131296256, weightBold);
-        FontSet singleProvider = AppHelpers.ofProviders(providersA);
+        FontSet singleProvider = FontSet.of(providersA);
         // The remaining families each hold a single entry of normal weight.
-        FontSet mediumProvider = AppHelpers.ofProviders(ViewUtils.createBufferedQueue(2131296259, weightNormal));
-        FontSet semiBoldProvider = AppHelpers.ofProviders(ViewUtils.createBufferedQueue(2131296275, weightNormal));
-        FontSet boldProvider = AppHelpers.ofProviders(ViewUtils.createBufferedQueue(2131296276, weightNormal));
-        FontSet captionProvider = AppHelpers.ofProviders(ViewUtils.createBufferedQueue(2131296277, weightNormal));
-        FontSet displayProvider = AppHelpers.ofProviders(ViewUtils.createBufferedQueue(2131296279, weightNormal));
-        FontSet headlineProvider = AppHelpers.ofProviders(ViewUtils.createBufferedQueue(2131296272, weightNormal));
-        FontSet labelProvider = AppHelpers.ofProviders(ViewUtils.createBufferedQueue(2131296278, weightNormal));
+        FontSet mediumProvider = FontSet.of(ViewUtils.createBufferedQueue(2131296259, weightNormal));
+        FontSet semiBoldProvider = FontSet.of(ViewUtils.createBufferedQueue(2131296275, weightNormal));
+        FontSet boldProvider = FontSet.of(ViewUtils.createBufferedQueue(2131296276, weightNormal));
+        FontSet captionProvider = FontSet.of(ViewUtils.createBufferedQueue(2131296277, weightNormal));
+        FontSet displayProvider = FontSet.of(ViewUtils.createBufferedQueue(2131296279, weightNormal));
+        FontSet headlineProvider = FontSet.of(ViewUtils.createBufferedQueue(2131296272, weightNormal));
+        FontSet labelProvider = FontSet.of(ViewUtils.createBufferedQueue(2131296278, weightNormal));
         // The three body styles below are copies of defaultStyle that change only the weight.
         TextStyleFactory defaultStyle = new TextStyleFactory(0L, 0L, null, fontFamily, 0L, 0L, 16777183);
         TextStyleFactory.copy(defaultStyle, 0L, 0L, weightBold, null, 0L, 0, 0L, null, null, 16777211);
-        // The weights go by the code, not the field names: mediumTextStyle gets semiBold,
+        // The weights go by the code, not the field names: buttonTextStyle gets semiBold,
         // semiBoldTextStyle gets normal, and boldTextStyle gets medium.
-        mediumTextStyle = TextStyleFactory.copy(defaultStyle, 0L, 0L, weightSemiBold, null, 0L, 0, 0L, null, null, 16777211);
+        buttonTextStyle = TextStyleFactory.copy(defaultStyle, 0L, 0L, weightSemiBold, null, 0L, 0, 0L, null, null, 16777211);
         semiBoldTextStyle = TextStyleFactory.copy(defaultStyle, 0L, 0L, weightNormal, null, 0L, 0, 0L, null, null, 16777211);
         boldTextStyle = TextStyleFactory.copy(defaultStyle, 0L, 0L, weightMedium, null, 0L, 0, 0L, null, null, 16777211);
         TextStyleFactory pairStyle = new TextStyleFactory(0L, 0L, null, pairProvider, 0L, 0L, 16777183);
@@ -111,32 +111,32 @@ public abstract class TextStyles {
         new TextStyleFactory(0L, 0L, weightBold, iconProvider, 0L, 0L, 16777179);
         // The heading and label styles set the weight directly in the constructor, not through
         // copy. Each carries normal weight unless the line says otherwise.
-        boldHeadingStyle = new TextStyleFactory(0L, 0L, weightMedium, fontFamily, 0L, 0L, 16777179);
-        mediumHeadingStyle = new TextStyleFactory(0L, 0L, weightSemiBold, fontFamily, 0L, 0L, 16777179);
-        regularHeadingStyle = new TextStyleFactory(0L, 0L, weightNormal, fontFamily, 0L, 0L, 16777179);
-        labelStyle = new TextStyleFactory(0L, 0L, weightBold, singleProvider, 0L, 0L, 16777179);
-        smallLabelStyle = new TextStyleFactory(0L, 0L, weightNormal, mediumProvider, 0L, 0L, 16777179);
-        tinyLabelStyle = new TextStyleFactory(0L, 0L, weightNormal, semiBoldProvider, 0L, 0L, 16777179);
-        microLabelStyle = new TextStyleFactory(0L, 0L, weightNormal, boldProvider, 0L, 0L, 16777179);
+        boldHeadingStyle = new TextStyleFactory(0L, 0L, weightMedium, fontFamily, 0L, 0L, 16777179).style;
+        titleMediumStyle = new TextStyleFactory(0L, 0L, weightSemiBold, fontFamily, 0L, 0L, 16777179).style;
+        regularHeadingStyle = new TextStyleFactory(0L, 0L, weightNormal, fontFamily, 0L, 0L, 16777179).style;
+        labelStyle = new TextStyleFactory(0L, 0L, weightBold, singleProvider, 0L, 0L, 16777179).style;
+        smallLabelStyle = new TextStyleFactory(0L, 0L, weightNormal, mediumProvider, 0L, 0L, 16777179).style;
+        tinyLabelStyle = new TextStyleFactory(0L, 0L, weightNormal, semiBoldProvider, 0L, 0L, 16777179).style;
+        microLabelStyle = new TextStyleFactory(0L, 0L, weightNormal, boldProvider, 0L, 0L, 16777179).style;
         // These styles all use PackedColor.defaultColor and differ in size and family. The display
         // and headline styles take 24, 18, 18 and 12 sp on fontFamily. The title styles take 24
         // and 12 sp, and bodyStyle takes 24 sp, each on a single-entry family.
         long defaultColor = PackedColor.defaultColor;
         // Each size comes from its own TextUnits.sp call, even where the value repeats.
         long size24 = TextUnits.sp(24);
-        displayLargeStyle = new TextStyleFactory(defaultColor, size24, weightNormal, fontFamily, 0L, 0L, 16777176);
+        displayLargeStyle = new TextStyleFactory(defaultColor, size24, weightNormal, fontFamily, 0L, 0L, 16777176).style;
         long size18 = TextUnits.sp(18);
-        displayMediumStyle = new TextStyleFactory(defaultColor, size18, weightNormal, fontFamily, 0L, 0L, 16777176);
+        timeStyle = new TextStyleFactory(defaultColor, size18, weightNormal, fontFamily, 0L, 0L, 16777176).style;
         long size18Alt = TextUnits.sp(18);
-        displaySmallStyle = new TextStyleFactory(defaultColor, size18Alt, weightNormal, fontFamily, 0L, 0L, 16777176);
+        displaySmallStyle = new TextStyleFactory(defaultColor, size18Alt, weightNormal, fontFamily, 0L, 0L, 16777176).style;
         long size12 = TextUnits.sp(12);
-        headlineStyle = new TextStyleFactory(defaultColor, size12, weightNormal, fontFamily, 0L, 0L, 16777176);
-        iconLabelStyle = new TextStyleFactory(0L, 0L, weightNormal, captionProvider, 0L, 0L, 16777179);
+        headlineStyle = new TextStyleFactory(defaultColor, size12, weightNormal, fontFamily, 0L, 0L, 16777176).style;
+        iconLabelStyle = new TextStyleFactory(0L, 0L, weightNormal, captionProvider, 0L, 0L, 16777179).style;
         long size24Alt = TextUnits.sp(24);
-        titleLargeStyle = new TextStyleFactory(defaultColor, size24Alt, weightNormal, displayProvider, 0L, 0L, 16777176);
+        titleLargeStyle = new TextStyleFactory(defaultColor, size24Alt, weightNormal, displayProvider, 0L, 0L, 16777176).style;
         long size12Alt = TextUnits.sp(12);
-        titleSmallStyle = new TextStyleFactory(defaultColor, size12Alt, weightNormal, headlineProvider, 0L, 0L, 16777176);
+        titleSmallStyle = new TextStyleFactory(defaultColor, size12Alt, weightNormal, headlineProvider, 0L, 0L, 16777176).style;
         long size24Alt2 = TextUnits.sp(24);
-        bodyStyle = new TextStyleFactory(defaultColor, size24Alt2, weightNormal, labelProvider, 0L, 0L, 16777176);
+        bodyStyle = new TextStyleFactory(defaultColor, size24Alt2, weightNormal, labelProvider, 0L, 0L, 16777176).style;
     }
 }

@@ -1,0 +1,4 @@
+package camera
+
+/** The camera screen's session, the host of DrawableResources.screenContent; no member is used yet. */
+class CameraSession

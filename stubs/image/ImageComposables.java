@@ -1,0 +1,19 @@
+// Stands for foundation's Image composable (ImageKt.Image with a Painter).
+package image;
+
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+
+public final class ImageComposables {
+    public static void image(Painter painter, String contentDescription, Modifier modifier, Alignment alignment,
+                             ContentScale contentScale, float alpha, ColorFilter colorFilter,
+                             Composer composer, int changed, int defaults) {
+        ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter,
+                composer, changed, defaults);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands for compose-ui's Modifier.Companion, the empty modifier (Modifier in Kotlin).
+package ui;
+
+import androidx.compose.ui.Modifier;
+
+public final class EmptyModifier {
+    public static final Modifier INSTANCE = Modifier.Companion;
+}
