@@ -2,7 +2,6 @@
 // units as packed longs; the defaults mask's bits mark the arguments left at their defaults.
 package M
 
-import I0.C_2
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -19,6 +18,7 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 import lambdas.composed
+import units.packedTextUnit
 
 @Suppress("UNCHECKED_CAST")
 object Y0_2 {
@@ -30,9 +30,9 @@ object Y0_2 {
         lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
         onTextLayout: Function1<*, *>?, style: TextStyle?
     ) = Text(
-        text, modifier ?: Modifier, if (color == 0L) Color.Unspecified else Color(color.toULong()), C_2.textUnit(fontSize),
-        fontStyle as FontStyle?, fontWeight, fontFamily, C_2.textUnit(letterSpacing), textDecoration, textAlign as TextAlign?,
-        C_2.textUnit(lineHeight), if (overflow == 0) TextOverflow.Clip else TextOverflow.Ellipsis, true,
+        text, modifier ?: Modifier, if (color == 0L) Color.Unspecified else Color(color.toULong()), packedTextUnit(fontSize),
+        fontStyle as FontStyle?, fontWeight, fontFamily, packedTextUnit(letterSpacing), textDecoration, textAlign as TextAlign?,
+        packedTextUnit(lineHeight), if (overflow == 0) TextOverflow.Clip else TextOverflow.Ellipsis, true,
         if (maxLines == 0) Int.MAX_VALUE else maxLines, if (minLines == 0) 1 else minLines,
         onTextLayout as ((TextLayoutResult) -> Unit)?, style ?: LocalTextStyle.current
     )
@@ -50,14 +50,14 @@ object Y0_2 {
                 text,
                 if (given(1)) modifier ?: Modifier else Modifier,
                 if (given(2)) Color(color.toULong()) else Color.Unspecified,
-                if (given(3)) C_2.textUnit(fontSize) else TextUnit.Unspecified,
+                if (given(3)) packedTextUnit(fontSize) else TextUnit.Unspecified,
                 if (given(4)) fontStyle as FontStyle? else null,
                 if (given(5)) fontWeight else null,
                 if (given(6)) fontFamily else null,
-                if (given(7)) C_2.textUnit(letterSpacing) else TextUnit.Unspecified,
+                if (given(7)) packedTextUnit(letterSpacing) else TextUnit.Unspecified,
                 if (given(8)) textDecoration else null,
                 if (given(9)) textAlign as TextAlign? else null,
-                if (given(10)) C_2.textUnit(lineHeight) else TextUnit.Unspecified,
+                if (given(10)) packedTextUnit(lineHeight) else TextUnit.Unspecified,
                 if (given(11)) when (overflow) { 2 -> TextOverflow.Ellipsis; 3 -> TextOverflow.Visible; else -> TextOverflow.Clip } else TextOverflow.Clip,
                 if (given(12)) softWrap else true,
                 if (given(13)) maxLines else Int.MAX_VALUE,

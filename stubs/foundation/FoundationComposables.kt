@@ -7,12 +7,12 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import lambdas.callComposable
+import lambdas.composed
 import units.packedColor
 
 object FoundationComposables {
     @JvmStatic
-    fun spacer(composer: Composer, modifier: Modifier) = callComposable(composer) { Spacer(modifier) }
+    fun spacer(composer: Composer, modifier: Modifier) = composer.composed { Spacer(modifier) }
 
     @JvmStatic
     fun border(width: Int, color: Long): BorderStroke = BorderStroke(width.dp, packedColor(color))

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.runtime.Composer
-import lambdas.callComposable
+import lambdas.composed
 import units.packedColor
 
 object ButtonDefaultValues {
@@ -14,5 +14,5 @@ object ButtonDefaultValues {
 
     @JvmStatic
     fun colors(containerColor: Long, composer: Composer): ButtonColors =
-        callComposable(composer) { ButtonDefaults.buttonColors(containerColor = packedColor(containerColor)) }
+        composer.composed { ButtonDefaults.buttonColors(containerColor = packedColor(containerColor)) }
 }

@@ -15,7 +15,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
-import lambdas.callComposable
+import lambdas.composed
 import textstyle.TextAlignment
 import units.packedColor
 import units.packedTextUnit
@@ -30,7 +30,7 @@ object TextComposable {
         composer: Composer, changed: Int, changed1: Int, defaults: Int
     ) {
         fun given(index: Int) = defaults and (1 shl index) == 0
-        callComposable(composer) {
+        composer.composed {
             Text(
                 text,
                 modifier = if (given(1)) modifier!! else Modifier,

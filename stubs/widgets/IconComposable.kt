@@ -7,14 +7,14 @@ import androidx.compose.material3.LocalContentColor
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
-import lambdas.callComposable
+import lambdas.composed
 import units.packedColor
 
 object IconComposable {
     @JvmStatic
     fun icon(painter: Painter, contentDescription: String?, modifier: Modifier?, tint: Long,
              composer: Composer, changed: Int, defaults: Int) {
-        callComposable(composer) {
+        composer.composed {
             Icon(
                 painter, contentDescription,
                 modifier = if (defaults and 4 == 0) modifier!! else Modifier,

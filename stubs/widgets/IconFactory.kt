@@ -16,20 +16,20 @@ import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import lambdas.TrackedLambda
-import lambdas.callComposable
+import lambdas.composed
 import units.packedColor
 
 object IconFactory {
     @JvmStatic
     fun cardColors(containerColor: Long, composer: Composer, changed: Int): CardColors =
-        callComposable(composer) { CardDefaults.cardColors(containerColor = packedColor(containerColor)) }
+        composer.composed { CardDefaults.cardColors(containerColor = packedColor(containerColor)) }
 
     @JvmStatic
     fun card(modifier: Modifier?, shape: Shape?, colors: CardColors?, elevation: CardElevation?, border: BorderStroke?,
              content: Any, composer: Composer, changed: Int, defaults: Int) {
         val body: @Composable ColumnScope.() -> Unit =
             uncheckedCast(if (content is ComposableLambda) content else TrackedLambda.adapt(content))
-        callComposable(composer) {
+        composer.composed {
             Card(
                 modifier = if (defaults and 1 == 0) modifier!! else Modifier,
                 shape = if (defaults and 2 == 0) shape!! else CardDefaults.shape,

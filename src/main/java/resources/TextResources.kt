@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -22,7 +23,7 @@ import app.ui2.DualContentLambda
 import app.ui2.SwitchableContentLambda
 import app.ui2.TextStyles
 import com.elneno.cameralocation.gpscamera.R
-import lambdas.callComposable
+import lambdas.composed
 import painter.PainterResources
 
 /**
@@ -49,25 +50,32 @@ object TextResources {
         c.s()?.d = SwitchableContentLambda(iconResId, text, contentDescription, onClick, onDismiss, changed, 0)
     }
 
-    /** The same dialog with card kind 1, whose buttons trade places: onDismiss outlined, onClick filled. */
+    /**
+     * The same dialog with card kind 1, whose buttons trade places: onDismiss outlined, onClick
+     * filled. Without an icon and texts (0, null) it asks whether to leave the app.
+     */
     @JvmStatic
     fun confirmDialog(
-        iconResId: Int, text: String, contentDescription: String, onClick: Function0<*>, onDismiss: Function0<*>,
+        iconResId: Int, text: String?, contentDescription: String?, onClick: Function0<*>, onDismiss: Function0<*>,
         composer: Composer, changed: Int
     ) {
         val c = p_2.of(composer).T(-1726193347)
-        cardDialog(onClick, DialogContentLambda(iconResId, onClick, text, contentDescription, onDismiss, 1), c)
+        val title = text ?: c.composed { stringResource(R.string.exit_title) }
+        val message = contentDescription ?: c.composed { stringResource(R.string.exit_message) }
+        val icon = if (iconResId == 0) R.drawable.ic_exit else iconResId
+        cardDialog(onClick, DialogContentLambda(icon, onClick, title, message, onDismiss, 1), c)
         c.s()?.d = SwitchableContentLambda(iconResId, text, contentDescription, onClick, onDismiss, changed, 1)
     }
 
     /**
-     * A dialog with a message on a card; a tap outside or back runs onClick. (Its default message,
-     * bit 0 of defaults, is not known from the code: text is always given here.)
+     * A dialog with a message on a card; a tap outside or back runs onClick. Bit 0 of defaults
+     * gives the default message: the location permission is needed.
      */
     @JvmStatic
-    fun simpleDialog(changed: Int, defaults: Int, composer: Composer, text: String, onClick: Function0<*>) {
+    fun simpleDialog(changed: Int, defaults: Int, composer: Composer, text: String?, onClick: Function0<*>) {
         val c = p_2.of(composer).T(-310725411)
-        callComposable(c) {
+        c.composed {
+            val text = if (defaults and 1 != 0) stringResource(R.string.location_permission_message) else text!!
             Dialog(onDismissRequest = { onClick.invoke() }) {
                 Card(Modifier.fillMaxWidth(0.9f), RoundedCornerShape(12), CardDefaults.cardColors(Color.White)) {
                     Text(
@@ -81,7 +89,7 @@ object TextResources {
     }
 
     private fun cardDialog(onDismissRequest: Function0<*>, card: DialogContentLambda, composer: p_2) =
-        callComposable(composer) {
+        composer.composed {
             Dialog(onDismissRequest = { onDismissRequest.invoke() }) { card.invoke(p_2.of(currentComposer), 0) }
         }
 }

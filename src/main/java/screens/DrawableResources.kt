@@ -30,7 +30,7 @@ import app.ui2.ScreenContentLambda
 import app.ui2.TextStyles
 import camera.CameraSession
 import com.elneno.cameralocation.gpscamera.R
-import lambdas.callComposable
+import lambdas.composed
 
 /**
  * The camera session's prompt: a dialog card like ExitCardContent's, with its close icon and the
@@ -45,7 +45,7 @@ object DrawableResources {
         onCancel: Function0<*>, composer: Composer, changed: Int
     ) {
         val c = p_2.of(composer).T(-1932605093)
-        callComposable(c) {
+        c.composed {
             Dialog(onDismissRequest = { onDismiss.invoke() }) {
                 Card(Modifier.fillMaxWidth(0.9f), RoundedCornerShape(12), CardDefaults.cardColors(Color.White)) {
                     Column(Modifier.padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {

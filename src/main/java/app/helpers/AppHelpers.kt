@@ -39,6 +39,8 @@ import androidx.lifecycle.s_2
 import com.elneno.cameralocation.gpscamera.presentation.HomeActivity
 import com.google.android.gms.internal.ads.IA
 import app.runner.D0_2
+import app.ui2.TextStyles
+import resources.TextResources
 import i0.I_2
 import i0.t_2
 import java.util.Arrays
@@ -421,7 +423,7 @@ object AppHelpers {
                 c7.c_2.v(iconRes, composer, dirty and 0xe), null,
                 androidx.compose.foundation.layout.a_2.o(modifier, 36f), null, null, 0.0f, null, composer, 432, 120
             )
-            val textStyle = G5.g_2.e
+            val textStyle = TextStyles.captionStyle
             val textSize = Za.d_2.x(18)
             // The text is positioned after the icon inside the content row.
             Y0_2.b(
@@ -459,7 +461,7 @@ object AppHelpers {
             P.d_2.R(composer, buttonNodeModifier, setModifier)
             Y0_2.b(
                 gb.b_2.v(2131886315, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                I0.C_2.a(G5.g_2.c, b7.c_2.k(2131099686, composer), Za.d_2.x(16), null, null, 0L, 0, 0L, null, null, 16777212),
+                I0.C_2.a(TextStyles.semiBoldTextStyle, b7.c_2.k(2131099686, composer), Za.d_2.x(16), null, null, 0L, 0, 0L, null, null, 16777212),
                 composer, 0, 0, 65534
             )
             composer.q(true)
@@ -1040,7 +1042,7 @@ object AppHelpers {
             }
             P.d_2.R(composer, columnNodeModifier, setModifier)
             val title = gb.b_2.v(2131886597, composer)
-            val titleStyle = G5.g_2.g
+            val titleStyle = TextStyles.captionBoldStyle
             val titleSize = Za.d_2.x(20)
             Y0_2.b(
                 title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1049,7 +1051,7 @@ object AppHelpers {
             )
             D4.n_2.l(composer, androidx.compose.foundation.layout.a_2.g(modifier, 8f))
             val subtitle = gb.b_2.v(2131886117, composer)
-            val subtitleStyle = G5.g_2.e
+            val subtitleStyle = TextStyles.captionStyle
             val subtitleSize = Za.d_2.x(16)
             Y0_2.b(
                 subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1368,7 +1370,7 @@ object AppHelpers {
             D4.n_2.l(composer, androidx.compose.foundation.layout.a_2.g(modifier, 28f))
             Y0_2.b(
                 gb.b_2.v(2131886285, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                I0.C_2.a(G5.g_2.i, b7.c_2.k(2131099688, composer), Za.d_2.x(20), null, null, 0L, 0, 0L, null, null, 16777212),
+                I0.C_2.a(TextStyles.boldHeadingStyle, b7.c_2.k(2131099688, composer), Za.d_2.x(20), null, null, 0L, 0, 0L, null, null, 16777212),
                 composer, 0, 0, 65534
             )
             D4.n_2.l(composer, androidx.compose.foundation.layout.a_2.g(modifier, gap))
@@ -1453,7 +1455,7 @@ object AppHelpers {
                 }
                 val confirmAction = confirm as Function0<*>
                 composer.q(false)
-                c7.c_2.b(0, null, null, dismissAction, confirmAction, composer, 3072)
+                TextResources.confirmDialog(0, null, null, dismissAction, confirmAction, composer, 3072)
             }
             composer.q(false)
 
@@ -1478,7 +1480,7 @@ object AppHelpers {
                 }
                 val confirmAction = confirm as Function0<*>
                 composer.q(false)
-                c7.c_2.a(2131231084, "GPS", gpsMessage, dismissAction, confirmAction, composer, 48)
+                TextResources.infoDialog(2131231084, "GPS", gpsMessage, dismissAction, confirmAction, composer, 48)
             }
             composer.q(false)
 
@@ -1493,7 +1495,7 @@ object AppHelpers {
                 }
                 val dismissAction = dismiss as Function0<*>
                 composer.q(false)
-                c7.c_2.c(0, 1, composer, null, dismissAction)
+                TextResources.simpleDialog(0, 1, composer, null, dismissAction)
             }
             composer.q(false)
 
@@ -1509,7 +1511,7 @@ object AppHelpers {
                 }
                 val dismissAction = dismiss as Function0<*>
                 composer.q(false)
-                c7.c_2.c(0, 0, composer, permissionMessage, dismissAction)
+                TextResources.simpleDialog(0, 0, composer, permissionMessage, dismissAction)
             }
             composer.q(false)
 

@@ -3,7 +3,7 @@ package app.ui2;
 import runtime.ComposeContext;
 import runtime.ComposeRuntimeKt;
 
-// import app.helpers.AppHelpers; (left out of the build yet: see kind 1 below)
+import app.helpers.AppHelpers;
 
 import resources.TextResources;
 
@@ -56,9 +56,7 @@ public final class DualContentLambda implements Function2 {
             default: {
                 int flags = ComposeRuntimeKt.updateChangedFlags(this.changed | 1);
                 // labeledButton takes iconResId unmodified, then the adjusted flags.
-                // This is AppHelpers.SettingsItem's restart; the call waits for AppHelpers to come
-                // into the build:
-                // AppHelpers.SettingsItem(iconResId, flags, (P.p_2) c, text, onClick);
+                AppHelpers.SettingsItem(iconResId, flags, (P.p_2) c, text, onClick);
                 return Unit.INSTANCE;
             }
         }

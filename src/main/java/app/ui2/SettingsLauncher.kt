@@ -4,9 +4,9 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 // import app.ads2.AppOpenAdManager (left out of the build yet: see the ad flags below)
-// import app.helpers.AppHelpers (left out of the build yet: see the interstitial gate below)
+import app.helpers.AppHelpers
 import callbacks.IndexedAction
-// import camera.CameraPreviewKt (for the interstitial gate below)
+import camera.CameraPreviewKt
 
 class SettingsLauncher(
     @JvmField val context: Context,
@@ -27,10 +27,7 @@ class SettingsLauncher(
             context.startActivity(intent)
             onDone()
         } else {
-            // The interstitial gate waits for AppHelpers to come into the build; until then the
-            // action runs at once, as the gate runs it when no ad is shown:
-            // AppHelpers.showInterstitialAd(CameraPreviewKt.resolve(context), IndexedAction(onDone, 23))
-            IndexedAction(onDone, 23).invoke()
+            AppHelpers.showInterstitialAd(CameraPreviewKt.resolve(context), IndexedAction(onDone, 23))
         }
     }
 
