@@ -7,4 +7,7 @@ object AdSettings {
 
     @JvmField
     var onboardingAdsEnabled = true
+
+    @JvmField
+    var locationAdsEnabled = true
 }

@@ -5,7 +5,7 @@ import android.location.Geocoder
 import androidx.lifecycle.ViewModel
 import com.google.android.gms.maps.model.LatLng
 import app.prefs.DateTimeMode
-import app.prefs.GeoPoint
+import app.location.GeoPoint
 import java.util.Date
 
 /**

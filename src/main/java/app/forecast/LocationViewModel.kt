@@ -10,7 +10,7 @@ import com.google.android.gms.maps.model.LatLng
 import app.prefs.BasePrefs
 import app.prefs.DateTimeMode
 import app.prefs.DateTimePrefs
-import app.prefs.GeoPoint
+import app.location.GeoPoint
 import app.prefs.MapPrefs
 import java.util.Date
 import java.util.Locale

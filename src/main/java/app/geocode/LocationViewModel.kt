@@ -6,9 +6,9 @@ import android.content.Context
 import android.location.Geocoder
 import android.os.Build
 import androidx.lifecycle.Q_2
-import app.model.GeoPoint
-import app.platform.GeocodeCallback
-import app.platform.reverseGeocodeAsync
+import app.location.GeoPoint
+import app.forecast.GeocodeCallback
+import app.forecast.PlatformCompat
 import app.prefs.BasePrefs
 import app.prefs.DateTimeMode
 import app.prefs.DateTimePrefs
@@ -42,7 +42,7 @@ class LocationViewModel(
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 // From API 33 the result goes to GeocodeCallback instead of being assigned in this
                 // method.
-                geocoder.reverseGeocodeAsync(
+                PlatformCompat.reverseGeocodeAsync(geocoder,
                     lng.latitude, lng.longitude, GeocodeCallback(
                         lng, this, 2
                     )
@@ -58,22 +58,22 @@ class LocationViewModel(
 
                     // Cập nhật UI với địa chỉ mới
                     addressState.value = GeoPoint(
-                        address = address.getAddressLine(0) ?: "",
+                        shortAddress = address.getAddressLine(0) ?: "",
                         city = address.adminArea ?: address.subAdminArea ?: address.locality
                         ?: address.subLocality ?: "",
-                        country = address.countryName ?: "",
+                        countryName = address.countryName ?: "",
                         longitude = lng.longitude,
                         latitude = lng.latitude,
-                        isShowMap = locationPrefs.isShowMap(),
-                        dateTime = if (dateTimePrefs.getDateTimeType()
+                        showMap = locationPrefs.isShowMap(),
+                        timestamp = if (dateTimePrefs.getDateTimeType()
                                 .equals(DateTimeMode.Custom.value)
                         ) {
                             dateTimePrefs.getCustomDateTime()
                         } else {
                             Date()
                         },
-                        dateFormat = dateTimePrefs.getDateFormat(),
-                        hourFormat = dateTimePrefs.getTimeFormat(),
+                        isDefaultDateFormat = dateTimePrefs.getDateFormat(),
+                        isDefaultDateTimeFormat = dateTimePrefs.getTimeFormat(),
                     )
                 }
             }

@@ -21,13 +21,14 @@ import com.google.android.gms.maps.MapView
 import com.google.android.gms.maps.model.LatLng
 import common.TextResources
 import components.ComponentHolder
-import fusedlocation.LocationClient
+import dagger.hilt.android.AndroidEntryPoint
+import W6.b_2 as LocationClient
 import helpers.FlowHelper
 import insets.InsetsControllerApi30
 import insets.InsetsControllerApi35
 import insets.InsetsControllerLegacy
-import locationapi.LocationSettings
-import locationapi.LocationSettingsDefaults
+import G6.f_2 as LocationSettings
+import G6.b_2 as LocationSettingsDefaults
 import locationlisteners.CurrentLocationListener
 import locationlisteners.LocationButtonListener
 import locationlisteners.MapReadyListener
@@ -39,17 +40,19 @@ import permissions.PermissionCompat
 import app.prefs.DateTimePrefs
 import app.prefs.LocationMode
 import app.prefs.MapPrefs
-import tasks.ExecutorHolder
+import k7.h_2 as ExecutorHolder
 import tracking.LocationTracker
 import views.DecorViewWrapper
 import java.io.IOException
 import java.util.Locale
+import javax.inject.Inject
 
 /**
  * Map screen with a current-location mode and a manual mode. Its component manager is created
  * lazily and backs component().
  */
-class LocationActivity : CompatActivity(), ComponentHolder {
+@AndroidEntryPoint(CompatActivity::class)
+class LocationActivity : Hilt_LocationActivity(), ComponentHolder {
     lateinit var mapView: MapView
     var googleMap: MapController? = null
     lateinit var backButton: ImageButton
@@ -68,14 +71,16 @@ class LocationActivity : CompatActivity(), ComponentHolder {
     var longitude: Double? = null
     var accuracy: Float? = null
 
-    var permissionHelper: FlowHelper? = null
+    var callbackResult: FlowHelper? = null
 
     var locationTracker: LocationTracker? = null
     @Volatile
     var componentManager: ActivityComponentManager? = null
     val componentManagerLock = Any()
     var injected = false
+    @Inject
     lateinit var locationSource: MapPrefs
+    @Inject
     lateinit var addressFormatter: DateTimePrefs
 
     init {
@@ -93,7 +98,7 @@ class LocationActivity : CompatActivity(), ComponentHolder {
     fun initActivity(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         if (application is ComponentHolder) {
-            val activity = componentManager().locationTracker()
+            val activity = activityComponentManager().locationTracker()
             locationTracker = activity
             // An owner that is already set is kept; it is filled only when empty.
             if (activity.owner == null) {
@@ -113,7 +118,7 @@ class LocationActivity : CompatActivity(), ComponentHolder {
         }
     }
 
-    fun componentManager(): ActivityComponentManager {
+    fun activityComponentManager(): ActivityComponentManager {
         // Double-checked locking on a volatile field gives at most one manager per activity. The
         // field is never reset to null here, so the !! holds.
         if (componentManager == null) {
@@ -127,7 +132,7 @@ class LocationActivity : CompatActivity(), ComponentHolder {
     }
 
     override fun component(): Any {
-        return componentManager().component()
+        return activityComponentManager().component()
     }
 
     override fun getViewModelFactory(): T_2 {
@@ -184,9 +189,9 @@ class LocationActivity : CompatActivity(), ComponentHolder {
         locationClient = LocationClient(
             this,
             this,
-            LocationClient.DEFAULT_RUNNER,
-            LocationSettingsDefaults.OPTIONS,
-            LocationSettings.DEFAULT
+            LocationClient.N,
+            LocationSettingsDefaults.a,
+            LocationSettings.b
         )
 
         mapView.getMapAsync(MapReadyListener(this))
@@ -195,7 +200,7 @@ class LocationActivity : CompatActivity(), ComponentHolder {
         interstitialAdView.setContent {
             AdBannerContent(
                 this,
-                locationAdsEnabled, 0
+                "ca-app-pub-0000000000000000/0000000001", locationAdsEnabled
             )
         }
 
@@ -248,9 +253,9 @@ class LocationActivity : CompatActivity(), ComponentHolder {
             return
         }
 
-        val currentLocationTask = locationClient.requestLocation()
+        val currentLocationTask = locationClient.c()
         // Only success is handled; a failed task produces no callback or message.
-        currentLocationTask.addOnSuccessListener(ExecutorHolder.executor, CurrentLocationListener(this))
+        currentLocationTask.d(ExecutorHolder.a, CurrentLocationListener(this))
     }
 
     fun updateAddressFromLocation(latitude: Double, longitude: Double) {
@@ -320,4 +325,9 @@ class LocationActivity : CompatActivity(), ComponentHolder {
     }
 
 
+    companion object {
+        /** Read by the interstitial's failure callback (ProviderFactory kind 18), which provides nothing. */
+        @JvmField
+        val DEFAULT_VALUE: FlowHelper? = null
+    }
 }

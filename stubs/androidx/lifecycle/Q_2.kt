@@ -1,0 +1,4 @@
+// androidx.lifecycle.Q_2: ViewModel under its minified name.
+package androidx.lifecycle
+
+typealias Q_2 = ViewModel

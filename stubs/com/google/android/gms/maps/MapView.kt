@@ -1,0 +1,27 @@
+// Stand-in for Google Maps' MapView: the map renderer is not rebuilt here. A plain view in the
+// map's place (its background is all it shows); getMapAsync hands its one map, the GoogleMap
+// stand-in b7.b_2 that keeps the camera position, to the callback on the main thread. The
+// lifecycle calls it must be forwarded are taken and have nothing to do.
+package com.google.android.gms.maps
+
+import android.content.Context
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.util.AttributeSet
+import android.widget.FrameLayout
+
+open class MapView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
+    FrameLayout(context, attrs) {
+    private val map = b7.b_2()
+
+    fun onCreate(savedInstanceState: Bundle?) {}
+    fun onResume() {}
+    fun onPause() {}
+    fun onLowMemory() {}
+    fun onDestroy() {}
+
+    fun getMapAsync(callback: OnMapReadyCallback) {
+        Handler(Looper.getMainLooper()).post { callback.onMapReady(map) }
+    }
+}
