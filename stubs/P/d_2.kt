@@ -9,6 +9,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.rememberUpdatedState
 import kotlinx.coroutines.CoroutineScope
@@ -29,8 +30,11 @@ object d_2 {
 
     /** mutableStateOf(value, policy), as the code's own state type. */
     @JvmStatic
-    fun K(value: Any?, policy: SnapshotMutationPolicy<*>): X_2 =
+    fun K(value: Any?, policy: SnapshotMutationPolicy<*>): e0_2 =
         e0_2(mutableStateOf(value, policy as SnapshotMutationPolicy<Any?>))
+
+    /** mutableIntStateOf(value). */
+    @JvmStatic fun J(value: Int): b0_2 = mutableIntStateOf(value)
 
     @JvmStatic
     fun N(value: Any?, composer: Composer): State<Any?> = composer.composed { rememberUpdatedState(value) }

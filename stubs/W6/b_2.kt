@@ -7,8 +7,8 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.location.Location
 import android.location.LocationManager
-import app.compat.ListenerCompat
 import app.runner.D0_2
+import com.google.android.gms.tasks.OnSuccessListener
 import java.util.concurrent.Executor
 
 class b_2(val context: Context, unused: Any?, val api: D0_2, options: Any?, settings: Any?) {
@@ -16,7 +16,7 @@ class b_2(val context: Context, unused: Any?, val api: D0_2, options: Any?, sett
 
     class LastLocation(private val client: b_2) {
         @SuppressLint("MissingPermission")
-        fun d(executor: Executor, listener: ListenerCompat): LastLocation {
+        fun d(executor: Executor, listener: OnSuccessListener<Location?>): LastLocation {
             val manager = client.context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
             val location: Location? = manager.getProviders(true)
                 .mapNotNull { manager.getLastKnownLocation(it) }

@@ -19,4 +19,7 @@ object AdSettings {
     /** Least time between two full-screen ads, in seconds (read as f5.l.p). */
     @JvmField
     var p = 30
+
+    @JvmField
+    var locationAdsEnabled = true
 }
