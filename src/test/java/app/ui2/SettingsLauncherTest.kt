@@ -1,6 +1,7 @@
 package app.ui2
 
 import androidx.activity.ComponentActivity
+import app.helpers.AppHelpers
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -21,6 +22,8 @@ class SettingsLauncherTest {
         assertEquals("package:com.elneno.cameralocation.gpscamera", intent.dataString)
         assertEquals(1, done)
 
+        // Any other kind goes through the interstitial gate, open here: the test ad, then the action.
+        AppHelpers.canShowInterstitial = true
         SettingsLauncher(activity, { done++ }, 1).invoke()
         assertNull(shadowOf(activity).nextStartedActivity)
         assertEquals(2, done)
