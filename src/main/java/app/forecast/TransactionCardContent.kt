@@ -42,9 +42,10 @@ import components.IconText
 import drawing.CardDrawBlock
 import app.map.MapUtils
 import mapview.MapLabel
-import model.GeoPoint
+import app.location.GeoPoint
 import app.ui2.TextStyles
 import util.AppUtils
+import com.elneno.cameralocation.gpscamera.R
 import java.util.Locale
 
 /**
@@ -56,7 +57,7 @@ class TransactionCardContent(
     private val point: GeoPoint,
     /** Selects which card content variant to render. */
     private val index: Int
-) : @Composable ColumnScope.() -> Unit {
+) : @Composable (ColumnScope) -> Unit {
 
     @Composable
     private fun showTitleCard() {
@@ -377,11 +378,11 @@ class TransactionCardContent(
                 }
                 Column {
                     Text(
-                        text = stringResource(2131886314),
+                        text = stringResource(R.string.longitude),
                         style = TextStyles.bodyStyle
                     )
                     Text(
-                        text = MapUtils.formatDecimal(point.latitude, 5),
+                        text = MapUtils.formatDecimal(point.longitude, 5),
                         style = TextStyles.bodyStyle
                     )
                 }
@@ -808,11 +809,11 @@ class TransactionCardContent(
                 }
                 Column {
                     Text(
-                        text = stringResource(2131886314),
+                        text = stringResource(R.string.longitude),
                         style = TextStyles.bodyStyle.copy(fontSize = (12 * 0.45f).sp)
                     )
                     Text(
-                        text = MapUtils.formatDecimal(point.latitude, 5),
+                        text = MapUtils.formatDecimal(point.longitude, 5),
                         style = TextStyles.bodyStyle.copy(fontSize = (12 * 0.45f).sp)
                     )
                 }

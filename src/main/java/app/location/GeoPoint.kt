@@ -17,4 +17,13 @@ data class GeoPoint(
     val timestamp: Date = Date(),
     val isDefaultDateTimeFormat: String = "hh:mm a",
     val isDefaultDateFormat: String = "dd/MM/yyyy",
-)
+) {
+    // The names the stamp templates (app.forecast.TransactionCardContent) read.
+    val name: String get() = city
+    val category: String get() = countryName
+    val address: String get() = shortAddress
+    val date: Date get() = timestamp
+    val time: String get() = isDefaultDateTimeFormat
+    val dateFormat: String get() = isDefaultDateFormat
+    val hasDetails: Boolean get() = showMap
+}

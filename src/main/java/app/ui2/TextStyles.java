@@ -27,20 +27,20 @@ public abstract class TextStyles {
     public static final TextStyle semiBoldTextStyle;
     public static final TextStyle boldTextStyle;
     public static final TextStyle captionStyle;
-    public static final TextStyle captionMediumStyle;
+    public static final TextStyle addressStyle;
     public static final TextStyle captionBoldStyle;
     public static final TextStyle captionLightStyle;
     public static final TextStyle boldHeadingStyle;
     public static final TextStyle titleMediumStyle;
-    public static final TextStyle regularHeadingStyle;
+    public static final TextStyle outlinedTitleStyle;
     public static final TextStyle labelStyle;
     public static final TextStyle smallLabelStyle;
     public static final TextStyle tinyLabelStyle;
     public static final TextStyle microLabelStyle;
-    public static final TextStyle displayLargeStyle;
+    public static final TextStyle headerStyle;
     public static final TextStyle timeStyle;
     public static final TextStyle displaySmallStyle;
-    public static final TextStyle headlineStyle;
+    public static final TextStyle badgeStyle;
     public static final TextStyle iconLabelStyle;
     public static final TextStyle titleLargeStyle;
     public static final TextStyle titleSmallStyle;
@@ -106,7 +106,7 @@ public abstract class TextStyles {
         // The caption styles copy heavyStyle, which is built on heavyProvider. In order they take
         // the normal, semiBold, medium and bold weights.
         captionStyle = TextStyleFactory.copy(heavyStyle, 0L, 0L, weightNormal, null, 0L, 0, 0L, null, null, 16777211);
-        captionMediumStyle = TextStyleFactory.copy(heavyStyle, 0L, 0L, weightSemiBold, null, 0L, 0, 0L, null, null, 16777211);
+        addressStyle = TextStyleFactory.copy(heavyStyle, 0L, 0L, weightSemiBold, null, 0L, 0, 0L, null, null, 16777211);
         captionBoldStyle = TextStyleFactory.copy(heavyStyle, 0L, 0L, weightMedium, null, 0L, 0, 0L, null, null, 16777211);
         captionLightStyle = TextStyleFactory.copy(heavyStyle, 0L, 0L, weightBold, null, 0L, 0, 0L, null, null, 16777211);
         TextStyleFactory.copy(heavyStyle, 0L, 0L, Weight.heavy, null, 0L, 0, 0L, null, null, 16777211);
@@ -115,7 +115,7 @@ public abstract class TextStyles {
         // copy. Each carries normal weight unless the line says otherwise.
         boldHeadingStyle = new TextStyleFactory(0L, 0L, weightMedium, fontFamily, 0L, 0L, 16777179).style;
         titleMediumStyle = new TextStyleFactory(0L, 0L, weightSemiBold, fontFamily, 0L, 0L, 16777179).style;
-        regularHeadingStyle = new TextStyleFactory(0L, 0L, weightNormal, fontFamily, 0L, 0L, 16777179).style;
+        outlinedTitleStyle = new TextStyleFactory(0L, 0L, weightNormal, fontFamily, 0L, 0L, 16777179).style;
         labelStyle = new TextStyleFactory(0L, 0L, weightBold, singleProvider, 0L, 0L, 16777179).style;
         smallLabelStyle = new TextStyleFactory(0L, 0L, weightNormal, mediumProvider, 0L, 0L, 16777179).style;
         tinyLabelStyle = new TextStyleFactory(0L, 0L, weightNormal, semiBoldProvider, 0L, 0L, 16777179).style;
@@ -126,13 +126,13 @@ public abstract class TextStyles {
         long defaultColor = PackedColor.defaultColor;
         // Each size comes from its own TextUnits.sp call, even where the value repeats.
         long size24 = TextUnits.sp(24);
-        displayLargeStyle = new TextStyleFactory(defaultColor, size24, weightNormal, fontFamily, 0L, 0L, 16777176).style;
+        headerStyle = new TextStyleFactory(defaultColor, size24, weightNormal, fontFamily, 0L, 0L, 16777176).style;
         long size18 = TextUnits.sp(18);
         timeStyle = new TextStyleFactory(defaultColor, size18, weightNormal, fontFamily, 0L, 0L, 16777176).style;
         long size18Alt = TextUnits.sp(18);
         displaySmallStyle = new TextStyleFactory(defaultColor, size18Alt, weightNormal, fontFamily, 0L, 0L, 16777176).style;
         long size12 = TextUnits.sp(12);
-        headlineStyle = new TextStyleFactory(defaultColor, size12, weightNormal, fontFamily, 0L, 0L, 16777176).style;
+        badgeStyle = new TextStyleFactory(defaultColor, size12, weightNormal, fontFamily, 0L, 0L, 16777176).style;
         iconLabelStyle = new TextStyleFactory(0L, 0L, weightNormal, captionProvider, 0L, 0L, 16777179).style;
         long size24Alt = TextUnits.sp(24);
         titleLargeStyle = new TextStyleFactory(defaultColor, size24Alt, weightNormal, displayProvider, 0L, 0L, 16777176).style;
