@@ -6,4 +6,7 @@ import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 
 class J_2(scope: ContentDrawScope) : ContentDrawScope by scope {
     fun b() = drawContent()
+
+    /** The CanvasDrawScope it draws through. */
+    @JvmField val a = k0.CanvasDrawScope(scope)
 }

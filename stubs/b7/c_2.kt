@@ -2,6 +2,7 @@
 // colorResource, as a packed colour, called as a composable or with an explicit composer; j is
 // kotlinx.serialization's buildSerialDescriptor, giving the builder and the descriptor their
 // minified types.
+// c is geometry's Size(width, height), packed.
 package b7
 
 import androidx.compose.runtime.Composable
@@ -13,6 +14,9 @@ import kotlinx.serialization.descriptors.buildSerialDescriptor
 import lambdas.composed
 
 object c_2 {
+    /** geometry's Size(width, height), packed. */
+    @JvmStatic fun c(width: Float, height: Float): Long = androidx.compose.ui.util.packFloats(width, height)
+
     @Composable @JvmStatic fun k(id: Int): Long = colorResource(id).value.toLong()
 
     @JvmStatic fun k(id: Int, composer: Composer): Long = composer.composed { k(id) }

@@ -1,10 +1,10 @@
-// Stands for compose-ui's Offset (minified h0.c_2), on offsets packed in a long.
+// Stands for compose-ui's Offset (minified h0.c_2), on offsets packed in a long (a, boxed).
 package h0
 
 import androidx.compose.ui.util.unpackFloat1
 import androidx.compose.ui.util.unpackFloat2
 
-class c_2 {
+class c_2(@JvmField val a: Long) {
     companion object {
         /** Offset.x. */
         @JvmStatic fun d(packed: Long): Float = unpackFloat1(packed)

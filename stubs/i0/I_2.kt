@@ -13,6 +13,16 @@ object I_2 {
     /** Color.toArgb of a packed colour. */
     @JvmStatic fun H(color: Long): Int = Color(color.toULong()).toArgb()
 
+    /** Color(red, green, blue, alpha, colorSpace), packed. */
+    @JvmStatic fun a(red: Float, green: Float, blue: Float, alpha: Float, space: androidx.compose.ui.graphics.colorspace.ColorSpace): Long =
+        Color(red, green, blue, alpha, space).value.toLong()
+
+    /** Paint(). */
+    @JvmStatic fun g(): E.z_2 = E.z_2()
+
+    /** FilterQuality equals, on the quality's number. */
+    @JvmStatic fun s(first: Int, second: Int): Boolean = first == second
+
     /** The PorterDuff mode of a blend mode's number. */
     @JvmStatic fun J(blendMode: Int): PorterDuff.Mode = PorterDuff.Mode.valueOf(android.graphics.BlendMode.values()[blendMode].name)
 }

@@ -7,6 +7,11 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 public final class a_2 {
+    /** The minified build's outlined hash step: (hash + Long.hashCode(value)) * multiplier. */
+    public static int c(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void j(int hash, Composer composer, int value, Function2 setter) {
         composer.updateRememberedValue(hash);
