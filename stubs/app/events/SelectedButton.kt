@@ -1,0 +1,25 @@
+// Firebase Crashlytics' FileStore, under the name the recovered SessionEventWriter uses: the folders
+// of open sessions and of finished reports under one root, made on first use.
+package app.events
+
+import java.io.File
+
+class SelectedButton(root: File) {
+    @JvmField val sessionsDir = File(root, "open-sessions").apply { mkdirs() }
+    @JvmField val reportsDir = File(root, "priority-reports").apply { mkdirs() }
+    @JvmField val secondaryReportsDir = File(root, "native-reports").apply { mkdirs() }
+    @JvmField val trailingReportsDir = File(root, "reports").apply { mkdirs() }
+
+    fun getSessionFile(sessionId: String, fileName: String): File =
+        File(File(sessionsDir, sessionId).apply { mkdirs() }, fileName)
+
+    companion object {
+        @JvmStatic
+        fun <T> toList(array: Array<T>?): List<T> = array?.toList() ?: emptyList()
+
+        @JvmStatic
+        fun deleteFile(file: File) {
+            file.deleteRecursively()
+        }
+    }
+}
