@@ -3,7 +3,7 @@ package app.ui2
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-// import app.ads2.AppOpenAdManager (left out of the build yet: see the ad flags below)
+import app.ads2.AppOpenAdManager
 import app.helpers.AppHelpers
 import callbacks.IndexedAction
 import camera.CameraPreviewKt
@@ -20,10 +20,9 @@ class SettingsLauncher(
             val context: Context = this.context
             val intent = Intent("android.settings.APPLICATION_DETAILS_SETTINGS")
             intent.data = Uri.parse("package:" + context.packageName)
-            // Both ad flags are cleared before the app is left. They are isResumeEnabled and
-            // skipNextResume; the lines wait for AppOpenAdManager to come into the build:
-            // AppOpenAdManager.getInstance().isResumeEnabled = false
-            // AppOpenAdManager.getInstance().skipNextResume = false
+            // Both ad flags are cleared before the app is left.
+            AppOpenAdManager.getInstance().isResumeEnabled = false
+            AppOpenAdManager.getInstance().skipNextResume = false
             context.startActivity(intent)
             onDone()
         } else {

@@ -1,10 +1,22 @@
 package com.elneno.cameralocation.gpscamera
 
 import android.app.Application
+import androidx.lifecycle.ProcessLifecycleOwner
+import app.ads2.AppOpenAdManager
 import dagger.hilt.android.HiltAndroidApp
 
 /**
- * The application: Hilt's component root.
+ * The application: Hilt's component root; it hands the app-open ad manager the app, its ad unit,
+ * the activities and the process lifecycle.
  */
 @HiltAndroidApp(Application::class)
-class MyApp : Hilt_MyApp()
+class MyApp : Hilt_MyApp() {
+    override fun onCreate() {
+        super.onCreate()
+        val appOpenAds = AppOpenAdManager.getInstance()
+        appOpenAds.app = this
+        appOpenAds.adUnitId = "ca-app-pub-0000000000000000/0000000003"
+        registerActivityLifecycleCallbacks(appOpenAds)
+        ProcessLifecycleOwner.get().lifecycle.addObserver(appOpenAds)
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Google Mobile Ads' AdRequest, under the name the recovered code uses: data is what
+// a loader is handed.
+package adsdk
+
+import requests.RequestBuilder
+
+class AdLoadRequest(@JvmField val data: RequestBuilder)

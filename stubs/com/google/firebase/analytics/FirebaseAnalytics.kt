@@ -1,0 +1,18 @@
+// Stand-in for Firebase Analytics: nothing is sent; a (the measurement client) keeps the events it
+// is given.
+package com.google.firebase.analytics
+
+import android.content.Context
+import com.google.android.gms.internal.measurement.g0_2
+
+class FirebaseAnalytics private constructor() {
+    @JvmField
+    val a = g0_2()
+
+    companion object {
+        private val instance = FirebaseAnalytics()
+
+        @JvmStatic
+        fun getInstance(context: Context) = instance
+    }
+}
