@@ -14,6 +14,7 @@ import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CardElevation
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -40,6 +41,8 @@ object P_2 {
 
     /** The card's content gets its column scope as a D.x_2, the type the first-commit bodies take. */
     private fun columnContent(content: Any): @Composable ColumnScope.() -> Unit {
+        // A runtime composable lambda (rememberComposableLambda's) takes the real composer as it is.
+        if (content is ComposableLambda) return { content.invoke(D.x_2.of(this), currentComposer, 0) }
         val body = TrackedLambda.adapt(content) as (Any?, Composer, Int) -> Any?
         return { body(D.x_2.of(this), currentComposer, 0) }
     }

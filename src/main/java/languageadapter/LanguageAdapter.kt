@@ -11,6 +11,7 @@ import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.os.LocaleListCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.elneno.cameralocation.gpscamera.R
+import com.elneno.cameralocation.gpscamera.presentation.HomeActivity
 import com.elneno.cameralocation.gpscamera.presentation.onboarding.OnboardingActivity
 import common.TextResources
 import languages.LanguageItem
@@ -48,7 +49,7 @@ class LanguageAdapter(val languages: ArrayList<LanguageItem>, val activity: Acti
         if (!activity.intent.getBooleanExtra("fromSettings", false)) {
             activity.startActivity(
                 if (firstRun) Intent(activity, OnboardingActivity::class.java)
-                else Intent().setClassName(activity, activity.packageName + ".presentation.HomeActivity")
+                else Intent(activity, HomeActivity::class.java)
             )
         }
         activity.finish()

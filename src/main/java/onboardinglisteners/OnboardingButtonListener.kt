@@ -6,6 +6,7 @@ import android.content.SharedPreferences
 import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.widget.AppCompatButton
+import com.elneno.cameralocation.gpscamera.presentation.HomeActivity
 import com.elneno.cameralocation.gpscamera.presentation.onboarding.OnboardingActivity
 
 /**
@@ -37,7 +38,7 @@ class OnboardingButtonListener(
 
     private fun openHome() {
         activity.startActivity(
-            Intent().setClassName(activity, activity.packageName + ".presentation.HomeActivity")
+            Intent(activity, HomeActivity::class.java)
         )
         activity.finish()
     }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE") // UnknownFieldException is internal in kotlinx.serialization 1.6
+
 package app.navigation
 
 import kotlinx.serialization.KSerializer
@@ -11,7 +13,7 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.encoding.decodeStructure
 import kotlinx.serialization.encoding.encodeStructure
 
-object CameraRouteSerializer : KSerializer<CameraRoute> {
+object CameraRouteSerializer : La.a_2<CameraRoute> {
     /**
      * The element order defines indices 0 to 3, and both deserialize and serialize rely on it;
      * reordering breaks decoding.

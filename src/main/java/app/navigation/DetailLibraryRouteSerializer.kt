@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE") // UnknownFieldException is internal in kotlinx.serialization 1.6
+
 package app.navigation
 
 import kotlinx.serialization.KSerializer
@@ -11,7 +13,7 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.encoding.decodeStructure
 import kotlinx.serialization.encoding.encodeStructure
 
-object DetailLibraryRouteSerializer : KSerializer<DetailLibraryRoute> {
+object DetailLibraryRouteSerializer : La.a_2<DetailLibraryRoute> {
     /**
      * A single element at index 0; serialize and deserialize share this index.
      */

@@ -19,12 +19,12 @@ class EmissionGuard(
             0 -> {
                 val latitude = first as Double
                 val longitude = second as Double
-                f3.G_2.k(owner as f3.G_2, TemplateRoute(latitude, longitude))
+                f3.G_2.k(owner as androidx.navigation.NavController, TemplateRoute(latitude, longitude))
             }
             1 -> {
                 val isPhotoFolder = first as Boolean
                 val path = second as String
-                f3.G_2.k(owner as f3.G_2, LibraryItem(path, isPhotoFolder))
+                f3.G_2.k(owner as androidx.navigation.NavController, LibraryItem(path, isPhotoFolder))
             }
             else -> {
                 val acc = first as Int

@@ -21,7 +21,7 @@ public final class LibraryRoute {
         return 755159233;
     }
 
-    public final La.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         // The cast throws ClassCastException unless the delegate value is an La.a_2.
         return (La.a_2) ((ea.i_2) serializerDelegate).getValue();
     }

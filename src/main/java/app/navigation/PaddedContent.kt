@@ -22,7 +22,7 @@ fun PaddedContent(
             // The graph builder is rebuilt only when the padding or the controller changes.
             NavHost(
                 navState,
-                MainRoute,
+                HomeRoute.INSTANCE,
                 Modifier.fillMaxSize(),
                 builder = remember(innerPadding, navState) { NavGraphSetup(innerPadding, 4, navState) }
             )

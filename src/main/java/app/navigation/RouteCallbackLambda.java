@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function0;
 
 public final class RouteCallbackLambda implements Function0 {
     public final int index;
-    public final f3.G_2 navigator;
+    public final androidx.navigation.NavController navigator;
 
     /**
      * The navigator is kept for the whole life of this lambda.
      */
-    public RouteCallbackLambda(f3.G_2 navigator, int index) {
+    public RouteCallbackLambda(androidx.navigation.NavController navigator, int index) {
         this.index = index;
         this.navigator = navigator;
     }
@@ -25,28 +25,28 @@ public final class RouteCallbackLambda implements Function0 {
                 f3.G_2.k(this.navigator, LibraryRoute.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
-                this.navigator.l();
+                this.navigator.popBackStack();
                 return Unit.INSTANCE;
             case 2:
-                this.navigator.l();
+                this.navigator.popBackStack();
                 return Unit.INSTANCE;
             case 3:
-                this.navigator.l();
+                this.navigator.popBackStack();
                 return Unit.INSTANCE;
             case 4:
-                this.navigator.l();
+                this.navigator.popBackStack();
                 return Unit.INSTANCE;
             case 5:
-                this.navigator.l();
+                this.navigator.popBackStack();
                 return Unit.INSTANCE;
             case 6:
-                this.navigator.l();
+                this.navigator.popBackStack();
                 return Unit.INSTANCE;
             case 7:
-                this.navigator.l();
+                this.navigator.popBackStack();
                 return Unit.INSTANCE;
             default:
-                this.navigator.l();
+                this.navigator.popBackStack();
                 return Unit.INSTANCE;
         }
     }

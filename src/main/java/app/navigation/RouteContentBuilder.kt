@@ -28,13 +28,13 @@ fun RouteContentBuilder(
         // Kind 0 and every other kind that reads arguments decode them with toRoute, which fails
         // unless the entry belongs to that route class.
         0 -> {
-            val route = entry.toRoute<SettingsRoute>()
+            val route = entry.toRoute<LibraryItem>()
             // Each callback is remembered against navState, so it is rebuilt only when the
             // controller changes, not on every recomposition.
             CameraControls(
                 host,
-                route.delaySeconds,
-                route.showBackButton,
+                route.path,
+                route.isPhotoFolder,
                 rememberWrappedCallback(remember(navState) { RouteCallbackLambda(navState, 1) })
             )
         }
@@ -66,9 +66,9 @@ fun RouteContentBuilder(
             val route = entry.toRoute<CameraRoute>()
             MediaPickerScreen(
                 host,
-                route.locationType,
-                route.showLocationButton,
-                route.showFlashButton,
+                route.isTakePhoto,
+                route.latitude,
+                route.longitude,
                 rememberWrappedCallback(remember(navState) { RouteCallbackLambda(navState, 3) }),
                 remember(navState) { RouteArgSetter(navState, 0) },
                 remember(navState) { RouteArgSetter(navState, 1) }
@@ -99,8 +99,8 @@ fun RouteContentBuilder(
             val route = entry.toRoute<TemplateRoute>()
             PhotoPreview(
                 host,
-                route.photoPath,
-                route.dateDisplay,
+                route.latitude,
+                route.longitude,
                 rememberWrappedCallback(remember(navState) { RouteCallbackLambda(navState, 6) }),
                 remember(navState) { RouteEmitter(navState, 2) }
             )
@@ -119,7 +119,7 @@ fun RouteContentBuilder(
             val route = entry.toRoute<DetailLibraryRoute>()
             UiHelpers.ScreenContent(
                 host,
-                route.videoPath,
+                route.isPhotoLibrary,
                 rememberWrappedCallback(remember(navState) { RouteCallbackLambda(navState, 8) }),
                 remember(navState) { EmissionGuard(1, navState) }
             )

@@ -3,7 +3,7 @@ package app.navigation
 import qa.c_2
 
 class RouteEmitter(
-    val target: f3.G_2,
+    val target: androidx.navigation.NavController,
     val kind: Int
 ) : c_2 {
     /**
@@ -28,7 +28,7 @@ class RouteEmitter(
                 val template = first as Int
                 val latitude = second as Double
                 val longitude = third as Double
-                f3.G_2.k(target, CameraRoute(isTakePhoto = true, latitude = latitude, longitude = longitude, template = template))
+                f3.G_2.k(target, CameraRoute(true, latitude, longitude, template))
             }
         }
         return Unit

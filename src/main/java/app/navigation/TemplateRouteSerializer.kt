@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE") // UnknownFieldException is internal in kotlinx.serialization 1.6
+
 package app.navigation
 
 import kotlinx.serialization.KSerializer
@@ -11,7 +13,7 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.encoding.decodeStructure
 import kotlinx.serialization.encoding.encodeStructure
 
-object TemplateRouteSerializer : KSerializer<TemplateRoute> {
+object TemplateRouteSerializer : La.a_2<TemplateRoute> {
     /**
      * The serial name and the element order fix indices 0 and 1; deserialize and serialize depend
      * on that order.

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE") // UnknownFieldException is internal in kotlinx.serialization 1.6
+
 package app.navigation
 
 import kotlinx.serialization.ExperimentalSerializationApi
@@ -13,7 +15,7 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.encoding.decodeStructure
 import kotlinx.serialization.encoding.encodeStructure
 
-object VideoRouteSerializer : KSerializer<VideoResultRoute> {
+object VideoRouteSerializer : La.a_2<VideoResultRoute> {
     override val descriptor: SerialDescriptor = buildClassSerialDescriptor("com.elneno.cameralocation.gpscamera.presentation.VideoResultRoute") {
         element("videoPath", String.serializer().descriptor)
     }
