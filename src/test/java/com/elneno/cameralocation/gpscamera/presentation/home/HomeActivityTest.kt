@@ -3,6 +3,7 @@ package com.elneno.cameralocation.gpscamera.presentation.home
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.location.LocationManager
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
@@ -75,6 +76,12 @@ class HomeActivityTest {
         assertEquals(HomeRoute::class.qualifiedName!!.replace("app.navigation", "com.elneno.cameralocation.gpscamera.presentation"),
             nav.currentDestination!!.route)
 
+        // The header's settings button opens the app's info page; Location opens its own screen.
+        tap(home, "Settings")
+        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", shadowOf(home).nextStartedActivity.action)
+        tap(home, "Location")
+        assertTrue(shadowOf(home).nextStartedActivity.component!!.className.endsWith("LocationActivity"))
+
         tap(home, "Library")
         assertTrue(nav.currentDestination!!.route!!.endsWith("LibraryRoute"))
         home.onBackPressedDispatcher.onBackPressed()
@@ -99,5 +106,16 @@ class HomeActivityTest {
         assertTrue(texts(nodes(dialog.window!!.decorView)).containsAll(listOf("EXIT", "Do you want to leave the app?")))
         tap(dialog.window!!.decorView, "OK")
         assertTrue(home.isFinishing)
+    }
+
+    @Test
+    fun withGpsOffTheStartUpCheckShowsTheGpsDialog() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, false)
+        Robolectric.buildActivity(HomeActivity::class.java, Intent(app, HomeActivity::class.java)).setup()
+        ShadowLooper.idleMainLooper()
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog.isShowing)
+        assertTrue("GPS" in texts(nodes(dialog.window!!.decorView)))
     }
 }
