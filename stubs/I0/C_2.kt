@@ -1,19 +1,19 @@
-// Stands for androidx.compose.ui.text.TextStyle's copy$default (minified): a copy with another
-// colour and font size (packed longs); the mask's bits 0 and 1 mark those as defaults.
+// Stands for androidx.compose.ui.text.TextStyle's copy$default (minified): the same copy as
+// text.TextStyleFactory (the recovered code's readable name for it), colour and font size as
+// packed longs, the mask's bits marking the arguments left as they are.
 package I0
 
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.unit.TextUnit
-import units.packedTextUnit
+import androidx.compose.ui.text.font.FontWeight
+import text.TextStyleFactory
 
 object C_2 {
     @JvmStatic
     fun a(
         style: TextStyle, color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, letterSpacing: Long,
         fontSynthesis: Int, background: Long, textAlign: Any?, textDirection: Any?, mask: Int
-    ): TextStyle = style.copy(
-        color = if (mask and 1 != 0) Color.Unspecified else Color(color.toULong()),
-        fontSize = if (mask and 2 != 0) TextUnit.Unspecified else packedTextUnit(fontSize)
+    ): TextStyle = TextStyleFactory.copy(
+        style, color, fontSize, fontWeight as FontWeight?, fontStyle, letterSpacing, fontSynthesis, background,
+        textAlign, textDirection, mask
     )
 }
