@@ -17,14 +17,10 @@ import lambdas.composed
 
 @Suppress("UNCHECKED_CAST")
 object d_2 {
-    /** Updater.set: applies value to the node when it is new or changed. */
+    /** Updater.set: applies value to the node when it is new or changed (runtime.NodeUpdater). */
     @JvmStatic
-    fun R(composer: Composer, value: Any?, block: Function2<*, *, *>) {
-        if (composer.inserting || composer.rememberedValue() != value) {
-            composer.updateRememberedValue(value)
-            composer.apply(value, block as Function2<Any?, Any?, Unit>)
-        }
-    }
+    fun R(composer: Composer, value: Any?, block: Function2<*, *, *>) =
+        runtime.NodeUpdater.set(composer, value, block as Function2<Any?, Any?, Unit>)
 
     @JvmStatic fun V(flags: Int): Int = runtime.ComposeRuntimeKt.updateChangedFlags(flags)
 

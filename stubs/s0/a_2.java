@@ -1,5 +1,5 @@
 // Stands for the minified build's outline of a Layout's key-hash step: remember the compound
-// key hash and apply it to the node.
+// key hash and apply it to the node (hashing.KeyHashes, under the recovered code's readable name).
 package s0;
 
 import androidx.compose.runtime.Composer;
@@ -14,7 +14,6 @@ public final class a_2 {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void j(int hash, Composer composer, int value, Function2 setter) {
-        composer.updateRememberedValue(hash);
-        composer.apply(value, setter);
+        hashing.KeyHashes.update(hash, composer, value, setter);
     }
 }
