@@ -13,6 +13,9 @@ open class CompatActivity : AppCompatActivity() {
     /** getDefaultViewModelCreationExtras. */
     fun getCreationExtras(): CreationExtras = defaultViewModelCreationExtras
 
-    /** getDefaultViewModelProviderFactory. */
-    open fun getViewModelFactory(): ViewModelProvider.Factory = defaultViewModelProviderFactory
+    /** getDefaultViewModelProviderFactory, under the name a subclass overrides it by. */
+    open fun getViewModelFactory(): ViewModelProvider.Factory = super.defaultViewModelProviderFactory
+
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = getViewModelFactory()
 }

@@ -1,6 +1,44 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER") // the transition scope and data, internal in compose-animation
+
 package library
 
 import A0.J_2
+import agents.Entry
+import agents.EntryPublisher
+import android.os.Parcelable
+import androidx.compose.animation.AnimatedContentTransitionScope.SlideDirection
+import androidx.compose.animation.AnimatedContentTransitionScopeImpl
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.core.Transition
+import androidx.compose.animation.core.spring
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
+import androidx.lifecycle.Lifecycle
+import app.firebase.components.ComponentRegistrarDispatcher
+import app.jalmevex.AdvertisingIdUsageLogger
+import com.google.android.gms.common.internal.MethodInvocation
+import com.google.android.gms.common.internal.TelemetryData
+import com.google.android.gms.maps.MapView
+import com.google.android.gms.maps.model.CameraPosition
+import com.google.android.gms.maps.model.LatLng
+import com.google.firebase.components.Component
+import com.google.firebase.components.ComponentFactory
+import com.google.firebase.components.ComponentRuntime
+import com.google.firebase.components.Dependency
+import com.google.firebase.installations.FirebaseInstallations
+import com.google.firebase.installations.FirebaseInstallationsRegistrar
+import com.google.maps.android.compose.MapLifecycleEventObserver
+import com.google.maps.android.compose.MapTagData
+import kotlinx.serialization.PolymorphicSerializer
+import kotlinx.serialization.builtins.nullable
+import kotlinx.serialization.builtins.serializer
+import map.compose.interop.MapCallbackRouter
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.robolectric.RuntimeEnvironment
 import android.graphics.Bitmap
 import android.os.Parcel
 import app.cache.CacheEntry
@@ -98,5 +136,66 @@ class LibraryPiecesTest {
         assertEquals("kotlin.collections.ArrayList", plain.descriptor.serialName)
         assertEquals(false, plain.descriptor.isNullable)
         assertEquals(true, nullable.descriptor.isNullable)
+    }
+
+    @Test
+    fun registrarListsItsComponentsWhichTheRuntimeMakesThroughTheDispatcher() {
+        @Suppress("UNCHECKED_CAST")
+        val publisher = Component.builder(EntryPublisher::class.java).add(Dependency.setOf(Entry::class.java))
+            .factory(ComponentRegistrarDispatcher(0) as ComponentFactory<EntryPublisher>).build()
+        val runtime = ComponentRuntime.builder(Runnable::run).addComponentRegistrar(FirebaseInstallationsRegistrar())
+            .addComponent(Component.of(U7.h_2.c(), U7.h_2::class.java)).addComponent(publisher).build()
+        assertSame(U7.h_2.c(), runtime.get(FirebaseInstallations::class.java).app)
+        assertEquals("fire-installations/18.0.0", runtime.get(EntryPublisher::class.java).userAgent)
+    }
+
+    @Test
+    fun mapCallbackRouterKindsGiveWhatTheirLibrariesCompute() {
+        assertEquals(String.serializer().descriptor, (MapCallbackRouter(6)(String::class) as KSerializer<*>).descriptor)
+        assertEquals(PolymorphicSerializer(Runnable::class).descriptor, (MapCallbackRouter(6)(Runnable::class) as KSerializer<*>).descriptor)
+        assertEquals(String.serializer().nullable.descriptor, (MapCallbackRouter(7)(String::class) as KSerializer<*>).descriptor)
+        val position = CameraPosition(LatLng(1.0, 2.0), 10f, 0f, 0f)
+        assertEquals(position, (MapCallbackRouter(9)(position) as V8.c_2).c.value)
+
+        // A map view's release (maps-compose's onRelease) lets go of its callbacks and destroys it.
+        val mapView = MapView(RuntimeEnvironment.getApplication())
+        val observer = MapLifecycleEventObserver(mapView).apply { c = Lifecycle.State.RESUMED }
+        mapView.tag = MapTagData(RuntimeEnvironment.getApplication(), observer)
+        MapCallbackRouter(11)(mapView)
+        assertEquals(Lifecycle.State.DESTROYED, observer.c)
+        assertNull(mapView.tag)
+
+        // The slide up into the container and down out of it, as the scope the library hands in slides them.
+        val scope = AnimatedContentTransitionScopeImpl(Transition(0, null), Alignment.Center, LayoutDirection.Ltr)
+        val spec = spring(visibilityThreshold = IntOffset(1, 1))
+        val enter = (MapCallbackRouter(19)(scope) as EnterTransition).data.slide!!
+        val exit = (MapCallbackRouter(20)(scope) as ExitTransition).data.slide!!
+        val expectedEnter = scope.slideIntoContainer(SlideDirection.Up, spec).data.slide!!
+        val expectedExit = scope.slideOutOfContainer(SlideDirection.Down, spec).data.slide!!
+        assertEquals(expectedEnter.slideOffset(IntSize(40, 40)), enter.slideOffset(IntSize(40, 40)))
+        assertEquals(expectedExit.slideOffset(IntSize(40, 40)), exit.slideOffset(IntSize(40, 40)))
+        assertEquals(expectedEnter.animationSpec, enter.animationSpec)
+        assertEquals(expectedExit.animationSpec, exit.animationSpec)
+
+        // The 1dp line along the bottom edge.
+        val target = ImageBitmap(10, 10)
+        CanvasDrawScope().draw(Density(1f), LayoutDirection.Ltr, Canvas(target), Size(10f, 10f)) {
+            MapCallbackRouter(2)(J_2(object : ContentDrawScope, DrawScope by this { override fun drawContent() {} }))
+        }
+        val pixels = target.asAndroidBitmap()
+        assertEquals(255, android.graphics.Color.blue(pixels.getPixel(5, 9)))
+        assertTrue(android.graphics.Color.alpha(pixels.getPixel(5, 9)) > 0)
+        assertEquals(0, pixels.getPixel(5, 5))
+    }
+
+    @Test
+    fun advertisingIdLoggerRecordsEachCallOnTheTelemetryClient() {
+        val logger = AdvertisingIdUsageLogger(RuntimeEnvironment.getApplication())
+        logger.sendLog(0, 7, 100L, 150L)
+        logger.sendLog(0, 7, 200L, 250L)
+        fun bytes(data: Parcelable) = Parcel.obtain().run { data.writeToParcel(this, 0); marshall().also { recycle() } }
+        assertArrayEquals(bytes(TelemetryData(0, listOf(MethodInvocation(35401, 0, 0, 100L, 150L, null, null, 0, 7)))),
+            bytes(logger.client.logged[0]))
+        assertEquals(2, logger.client.logged.size)
     }
 }

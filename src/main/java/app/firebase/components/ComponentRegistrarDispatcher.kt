@@ -7,7 +7,7 @@ import dispatch.Receiver
 import dispatch.ReceiverAction
 
 import sdk.ApiRequest
-import sdk.LogCategory
+import C4.L_2 as LogCategory
 import sdk.RequestCallback
 import sdk.RequestMethod
 import sdk.Sdk
@@ -53,7 +53,7 @@ import jobs.StartupJob
 import listeners.SdkTask
 import listeners.SettingsFeature
 import listeners.SettingsListener
-import logging.LogWriter
+import z8.d_2 as LogWriter
 import matching.Matcher
 import parsing.FrameFilter
 import rules.RuleConfig
@@ -373,7 +373,7 @@ class ComponentRegistrarDispatcher(val type: Int) : ParserFactory, ReceiverActio
                         val callback = RequestCallback(1)
                         val request = ApiRequest(
                             null,
-                            "/cloudbridge_settings" + Sdk.getAppId(),
+                            Sdk.getAppId() + "/cloudbridge_settings",
                             null,
                             RequestMethod.GET,
                             callback
@@ -381,11 +381,11 @@ class ComponentRegistrarDispatcher(val type: Int) : ParserFactory, ReceiverActio
                         val writer = Logger.writer
                         // The request is logged before it is sent, so the log shows it even if
                         // sending fails.
-                        LogWriter.log(category, "F4.c", " \n\nCreating Graph Request: \n=============\n%s\n\n ", request)
+                        LogWriter.u(category, "F4.c", " \n\nCreating Graph Request: \n=============\n%s\n\n ", request)
                         request.send()
                     } catch (e: JSONException) {
                         val writer = Logger.writer
-                        LogWriter.log(category, "F4.c", " \n\nGraph Request Exception: \n=============\n%s\n\n ", Errors.describe(e))
+                        LogWriter.u(category, "F4.c", " \n\nGraph Request Exception: \n=============\n%s\n\n ", Errors.describe(e))
                     }
                 }
             }

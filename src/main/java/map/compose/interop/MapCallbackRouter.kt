@@ -12,6 +12,8 @@ import java.io.File
 import kotlin.coroutines.CoroutineContext
 import ui.ViewModelState
 import y.E0_2
+import x.f
+import x.g
 
 /**
  * Dispatches on kind like MapPropertyUpdater. Any kind above 21 treats a as a File.

@@ -69,6 +69,7 @@ class HomeActivityTest {
         val adapter = language.findViewById<RecyclerView>(R.id.recyclerView).adapter as LanguageAdapter
         adapter.select(adapter.languages[0])
         val home = Robolectric.buildActivity(HomeActivity::class.java, shadowOf(language).nextStartedActivity).setup().get()
+        assertTrue(home.injected) // by its Hilt base, HiltActivityBase
         val nav = home.navController
 
         assertTrue(texts(nodes(home.window.decorView)).containsAll(listOf("GPS Camera", "Settings", "PHOTO", "VIDEO", "Features",

@@ -1,0 +1,5 @@
+// Stands for a library class of the minified build that is not known (Y3.h_2); MapCallbackRouter
+// only passes it through.
+package Y3
+
+class h_2

@@ -1,0 +1,4 @@
+// Stand-in for the Facebook SDK's HttpMethod.
+package sdk;
+
+public enum RequestMethod { GET }
