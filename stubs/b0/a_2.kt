@@ -6,7 +6,9 @@ import androidx.compose.ui.Alignment
 object a_2 {
     @JvmField val a: Alignment = Alignment.TopStart
     @JvmField val e: Alignment = Alignment.Center
+    @JvmField val N: Alignment = Alignment.BottomEnd
     @JvmField val O: Alignment.Vertical = Alignment.Top
     @JvmField val P: Alignment.Vertical = Alignment.CenterVertically
+    @JvmField val Q: Alignment.Vertical = Alignment.Bottom
     @JvmField val R: Alignment.Horizontal = Alignment.Start
 }

@@ -14,11 +14,11 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.ui2.TextStyles
 
-/** An icon and a one-line text (date, time, coordinate) of the details template. */
+/** An icon, if any, and a one-line text (date, time, coordinate) of the details template. */
 @Composable
-fun IconText(iconRes: Int, text: String) {
+fun IconText(iconRes: Int?, text: String) {
     Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
-        Image(painter = painterResource(iconRes), contentDescription = null, modifier = Modifier.size(16.dp))
+        if (iconRes != null) Image(painter = painterResource(iconRes), contentDescription = null, modifier = Modifier.size(16.dp))
         Text(text = text, maxLines = 1, style = TextStyles.captionStyle.copy(color = Color.White, fontSize = 12.sp))
     }
 }

@@ -22,7 +22,7 @@ public final class CameraActionLambda implements Function2 {
     public final float scale;
     public final boolean enabled;
     public final Bitmap bitmap;
-    public final b0.l modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final GeoPoint state;
     public final Function0 onDismiss;
     public final Function1 onAction;
@@ -31,7 +31,7 @@ public final class CameraActionLambda implements Function2 {
      * The argument order differs from the field order. Callers must pass flags second to last and
      * kind last.
      */
-    public CameraActionLambda(GeoPoint state, long timeoutMs, float scale, Bitmap bitmap, boolean enabled, b0.l modifier, Function1 onAction, Function0 onDismiss, int flags, int kind) {
+    public CameraActionLambda(GeoPoint state, long timeoutMs, float scale, Bitmap bitmap, boolean enabled, androidx.compose.ui.Modifier modifier, Function1 onAction, Function0 onDismiss, int flags, int kind) {
 
         this.kind = kind;
         this.state = state;

@@ -2,9 +2,9 @@ package app.forecast;
 
 import P.d_2;
 import P.p_2;
-import app.geo.GeoPoint;
+import app.location.GeoPoint;
 import app.map.MapUtils;
-import app.style.ColorSpec;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -19,12 +19,12 @@ public final class ComposableFunction implements Function2 {
     public final GeoPoint geoPoint;
     public final float floatValue;
     public final boolean flag;
-    public final ColorSpec colorSpec;
+    public final Modifier colorSpec;
     public final Function1 callback;
     public final int changed;
     public final int defaults;
 
-    public ComposableFunction(GeoPoint geoPoint, float floatValue, boolean flag, ColorSpec colorSpec, Function1 callback, int changed, int defaults, int variant) {
+    public ComposableFunction(GeoPoint geoPoint, float floatValue, boolean flag, Modifier colorSpec, Function1 callback, int changed, int defaults, int variant) {
         this.variant = variant;
         this.geoPoint = geoPoint;
         this.floatValue = floatValue;

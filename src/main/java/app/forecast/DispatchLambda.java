@@ -37,7 +37,7 @@ public final class DispatchLambda implements Function2 {
             }
             default: {
                 int updatedFlags = P.d_2.V(this.flags | 1);
-                UiHelpers.ShowAdContent((f3.G_2) this.target, current, updatedFlags);
+                UiHelpers.ShowAdContent((androidx.navigation.NavController) this.target, current, updatedFlags);
                 return Unit.INSTANCE;
             }
         }

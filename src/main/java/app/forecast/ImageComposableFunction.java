@@ -4,9 +4,9 @@ import android.graphics.Bitmap;
 
 import P.d_2;
 import P.p_2;
-import app.geo.GeoPoint;
+import app.location.GeoPoint;
 import app.map.MapUtils;
-import app.style.ColorSpec;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -24,13 +24,13 @@ public final class ImageComposableFunction implements Function2 {
     public final float floatValue;
     public final Bitmap bitmap;
     public final boolean flag;
-    public final ColorSpec colorSpec;
+    public final Modifier colorSpec;
     public final Function1 callback;
     public final Function0 action;
     public final int changed;
     public final int defaults;
 
-    public ImageComposableFunction(GeoPoint geoPoint, long longValue, float floatValue, Bitmap bitmap, boolean flag, ColorSpec colorSpec, Function1 callback, Function0 action, int changed, int defaults, int variant) {
+    public ImageComposableFunction(GeoPoint geoPoint, long longValue, float floatValue, Bitmap bitmap, boolean flag, Modifier colorSpec, Function1 callback, Function0 action, int changed, int defaults, int variant) {
         this.variant = variant;
         this.geoPoint = geoPoint;
         this.longValue = longValue;

@@ -15,7 +15,7 @@ public final class MapReadyContinuation extends ja.i_2 implements qa.c_2 {
     public b7.b_2 map;
     public final Function1 onReady;
 
-    public MapReadyContinuation(Function1 onReady, ha.c_2 continuation) {
+    public MapReadyContinuation(Function1 onReady, kotlin.coroutines.Continuation continuation) {
         super(3, continuation);
 
         this.onReady = onReady;
@@ -24,7 +24,7 @@ public final class MapReadyContinuation extends ja.i_2 implements qa.c_2 {
     @Override
     public final Object b(Object scope, Object readyMap, Object continuation) {
         b7.b_2 castMap = (b7.b_2) readyMap;
-        MapReadyContinuation next = new MapReadyContinuation(this.onReady, (ha.c_2) continuation);
+        MapReadyContinuation next = new MapReadyContinuation(this.onReady, (kotlin.coroutines.Continuation) continuation);
         next.map = castMap;
         return next.j(Unit.INSTANCE);
     }

@@ -38,9 +38,9 @@ public final class OverlayContent implements Function2 {
                 current.M();
             } else {
 
-                H.d_2 shape = H.e_2.a(12);
+                androidx.compose.foundation.shape.RoundedCornerShape shape = H.e_2.a(12);
 
-                M.m_2 colors = M.P_2.h(i0.t_2.d, current, 6);
+                androidx.compose.material3.CardColors colors = M.P_2.h(i0.t_2.d, current, 6);
 
                 M.P_2.b(androidx.compose.foundation.layout.a_2.f(b0.i_2.a, 0.9F), shape, colors, null, null,
                         X.f_2.b(-1900192831, new ForecastCard((Function0) this.host, (String) this.text, (Context) this.holder), current),

@@ -16,7 +16,7 @@ public final class OverlayLambda implements Function2 {
     public final int kind;
     public final int flags;
     public final boolean visible;
-    public final b0.l modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final GeoPoint state;
     public final Function1 onAction;
     public final float alpha;
@@ -24,7 +24,7 @@ public final class OverlayLambda implements Function2 {
     /**
      * flags comes second to last and kind last; both are stored exactly as given.
      */
-    public OverlayLambda(GeoPoint state, float alpha, boolean visible, b0.l modifier, Function1 onAction, int flags, int kind) {
+    public OverlayLambda(GeoPoint state, float alpha, boolean visible, androidx.compose.ui.Modifier modifier, Function1 onAction, int flags, int kind) {
 
         this.kind = kind;
         this.state = state;

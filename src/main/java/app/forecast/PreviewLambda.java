@@ -19,13 +19,13 @@ public final class PreviewLambda implements Function2 {
     public final int flags;
     public final boolean enabled;
     public final Bitmap bitmap;
-    public final b0.l modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final GeoPoint state;
     public final Function0 onDismiss;
     public final Function1 onAction;
     public final float scale;
 
-    public PreviewLambda(GeoPoint state, float scale, Bitmap bitmap, boolean enabled, b0.l modifier, Function1 onAction, Function0 onDismiss, int flags) {
+    public PreviewLambda(GeoPoint state, float scale, Bitmap bitmap, boolean enabled, androidx.compose.ui.Modifier modifier, Function1 onAction, Function0 onDismiss, int flags) {
 
         this.state = state;
         this.onAction = onAction;

@@ -41,7 +41,7 @@ import components.IconLabel
 import components.IconText
 import drawing.CardDrawBlock
 import app.map.MapUtils
-import mapview.MapLabel
+import app.mapview.CoordinatesMap
 import app.location.GeoPoint
 import app.ui2.TextStyles
 import util.AppUtils
@@ -56,7 +56,9 @@ class TransactionCardContent(
     /** Model data to display in the transaction card. */
     private val point: GeoPoint,
     /** Selects which card content variant to render. */
-    private val index: Int
+    private val index: Int,
+    /** The map of the details layout (16), when the point shows it. */
+    private val map: @Composable () -> Unit = { CoordinatesMap(point.latitude, point.longitude, true) }
 ) : @Composable (ColumnScope) -> Unit {
 
     @Composable
@@ -964,7 +966,7 @@ class TransactionCardContent(
                 ) {
                     // The parent Box clips this to the 16dp rounded shape, so the map's corners
                     // follow the rounding.
-                    MapLabel(point.latitude, point.longitude, true)
+                    map()
                 }
             }
 

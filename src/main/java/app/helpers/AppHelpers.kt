@@ -967,7 +967,7 @@ object AppHelpers {
             composer.q(false)
             P_2.b(
                 androidx.compose.foundation.a_2.d(modifier, M4.f_2.o(cardAction, composer)), shape, colors, null, null,
-                X.f_2.b(365439758, p5.g_2(iconRes, title, description), composer), composer, 196608, 24
+                X.f_2.b(365439758, app.location.CardContent(iconRes, title, description), composer), composer, 196608, 24
             )
         }
         val scope = composer.s()

@@ -9,6 +9,7 @@ import P.p_2
 import app.main.CardOverlayContent
 import app.ui2.TextStyles
 import b0.m_2
+import com.elneno.cameralocation.gpscamera.R
 
 class CardContent(
         private val index: Int,
@@ -77,7 +78,7 @@ class CardContent(
 
                 // Column over two thirds of the width
                 val columnModifier = androidx.compose.foundation.layout.a_2.f(modifier, 0.6666667f)
-                    .g(androidx.compose.foundation.layout.a_2.b)
+                    .then(androidx.compose.foundation.layout.a_2.b)
                 val columnPolicy = u_2.a(D.i_2.c, b0.a_2.R, composer, 0)
                 val columnKeyHash = composer.P_3
                 val columnLocals = composer.n()

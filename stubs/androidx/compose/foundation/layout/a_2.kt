@@ -7,6 +7,7 @@ import androidx.compose.ui.unit.dp
 
 object a_2 {
     @JvmField val c: Modifier = Modifier.fillMaxSize()
+    @JvmField val b: Modifier = Modifier.fillMaxHeight()
 
     @JvmStatic fun f(modifier: Modifier, fraction: Float) = modifier.fillMaxWidth(fraction)
     @JvmStatic fun g(modifier: Modifier, height: Float) = modifier.height(height.dp)

@@ -1,0 +1,40 @@
+package preview
+
+import android.graphics.Bitmap
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import app.location.GeoPoint
+import app.photo.AppUtils
+
+/** The stamps' translucent backdrop, as a packed colour. */
+private val STAMP_BACKGROUND = Color(0x66000000).value.toLong()
+
+/**
+ * The stamp of template [templateId] (the saved template_id, 1 to 17) for [point], [bitmap] the
+ * map's picture when one is given.
+ */
+@Composable
+fun PreviewContent(templateId: Int, point: GeoPoint, bitmap: Bitmap?) {
+    val modifier = Modifier.fillMaxWidth()
+    when (templateId) {
+        1 -> AppUtils.LocationPhotoA(point, STAMP_BACKGROUND, 1f, bitmap, true, modifier, null, null)
+        2 -> AppUtils.LocationPhotoB(point, STAMP_BACKGROUND, 1f, bitmap, true, modifier, null, null)
+        3 -> AppUtils.LocationPhotoC(point, STAMP_BACKGROUND, 1f, bitmap, true, modifier, null, null)
+        4 -> AppUtils.LocationPhotoD(point, STAMP_BACKGROUND, 1f, bitmap, true, modifier, null, null)
+        5 -> AppUtils.LocationPhotoE(point, STAMP_BACKGROUND, 1f, bitmap, true, modifier, null, null)
+        6 -> AppUtils.LocationPhotoF(point, STAMP_BACKGROUND, 1f, bitmap, true, modifier, null, null)
+        7 -> AppUtils.LocationPhotoG(point, STAMP_BACKGROUND, 1f, bitmap, true, modifier, null, null)
+        8 -> AppUtils.LocationPhotoH(point, STAMP_BACKGROUND, 1f, bitmap, true, modifier, null, null)
+        9 -> AppUtils.LocationInfoButtonWide(point, 1f, true, modifier, null)
+        10 -> AppUtils.LocationInfoButton(point, 1f, true, modifier, null)
+        11 -> AppUtils.LocationInfoButtonCompact(point, 1f, true, modifier, null)
+        12 -> AppUtils.LocationInfoButtonMedium(point, 1f, true, modifier, null)
+        13 -> AppUtils.LocationInfoButtonAlt(point, 1f, true, modifier, null)
+        14 -> AppUtils.LocationInfoButtonSecondary(point, 1f, true, modifier, null)
+        15 -> AppUtils.LocationInfoButtonSmall(point, 1f, true, modifier, null)
+        16 -> AppUtils.LocationInfoButtonPrimary(point, 1f, true, modifier, null)
+        else -> AppUtils.LocationInfoImage(point, 1f, bitmap, true, modifier, null, null)
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the ISnapshotReadyCallback stub that Google Maps' GoogleMap.snapshot builds around
+// a SnapshotReadyCallback (minified b7.f_2): the binder the map delegate calls back.
+package b7
+
+import android.os.IInterface
+
+class f_2(val callback: b_2.SnapshotReadyCallback) : android.os.Binder(), IInterface {
+    override fun asBinder() = this
+}
