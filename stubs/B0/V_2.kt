@@ -1,5 +1,6 @@
-// Stands for foundation's Canvas restart lambda (minified), which the minifier points at
-// AppHelpers.DrawOverlay.
+// Stands for a merged restart lambda of the minified build: foundation's Canvas one (kind 10),
+// which the minifier points at AppHelpers.DrawOverlay, and accompanist's permission checker effect
+// (kind 2), k8.AppHelpers.ObservePermissionsOnResume.
 package B0
 
 import P.p_2
@@ -7,9 +8,13 @@ import androidx.compose.ui.Modifier
 import app.helpers.AppHelpers
 
 
-class V_2(val modifier: Modifier?, val onDraw: Function1<*, *>?, val changed: Int, val kind: Int) : Function2<Any?, Any?, Any?> {
+class V_2(val first: Any?, val second: Any?, val changed: Int, val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
-        AppHelpers.DrawOverlay(modifier, onDraw, composer as p_2, P.d_2.V(changed or 1))
+        if (kind == 2) {
+            k8.AppHelpers.ObservePermissionsOnResume(first as List<*>, second as androidx.lifecycle.m_2?, composer as p_2, P.d_2.V(changed or 1))
+        } else {
+            AppHelpers.DrawOverlay(first as Modifier?, second as Function1<*, *>?, composer as p_2, P.d_2.V(changed or 1))
+        }
         return Unit
     }
 }

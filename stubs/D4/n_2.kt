@@ -11,6 +11,7 @@ import androidx.activity.result.contract.ActivityResultContract
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import lambdas.composed
 
 @Suppress("UNCHECKED_CAST")
@@ -22,6 +23,11 @@ object n_2 {
         ManagedActivityResultLauncher<Any?, Any?> = composer.composed {
         rememberLauncherForActivityResult(contract as ActivityResultContract<Any?, Any?>, onResult as (Any?) -> Unit)
     }
+
+    /** The library's banner of the given adaptive width (M4.f_2.getADSize): the ads stand-in's banner. */
+    @JvmStatic
+    fun ShowBannerAd(adWidth: Int, adUnitId: String, enabled: Boolean, composer: Composer, changed: Int) =
+        composer.composed { AdBannerSection(camera.CameraPreviewKt.resolve(LocalContext.current)!!, adUnitId, enabled) }
 
     /** The banner slot of a screen (the ads stand-in's banner). */
     @JvmStatic

@@ -6,6 +6,7 @@ import androidx.compose.ui.unit.dp
 
 object e_2 {
     @JvmStatic fun a(radius: Float) = RoundedCornerShape(radius.dp)
+    @JvmStatic fun a(radius: Int) = a(radius.toFloat())
 
     /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart), mask bits marking defaults (0.dp). */
     @JvmStatic fun b(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float, mask: Int) =

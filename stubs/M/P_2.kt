@@ -47,6 +47,22 @@ object P_2 {
         return { body(D.x_2.of(this), currentComposer, 0) }
     }
 
+    /**
+     * The clickable Card as the minified build calls it, with no defaults mask: the nulls and the
+     * false it passes for modifier, enabled, elevation, border and interaction source stand for
+     * those defaults (the mask R8 folded into its only call site), so the card is enabled.
+     */
+    @JvmStatic
+    fun c(
+        onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: CardColors?, elevation: CardElevation?,
+        border: BorderStroke?, interactionSource: Any?, content: Any, composer: Composer, changed: Int
+    ) = composer.composed {
+        Card(
+            onClick as () -> Unit, modifier ?: Modifier, true, shape ?: CardDefaults.shape, colors ?: CardDefaults.cardColors(),
+            elevation ?: CardDefaults.cardElevation(), border, content = columnContent(content)
+        )
+    }
+
     @JvmStatic
     fun h(containerColor: Long, composer: Composer, changed: Int): CardColors =
         composer.composed { CardDefaults.cardColors(containerColor = Color(containerColor.toULong())) }

@@ -3,6 +3,7 @@
 package M4
 
 import android.app.Activity
+import android.content.Context
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
@@ -17,6 +18,9 @@ object f_2 {
 
     /** The click as given: the app hands its feature clicks through here. */
     @JvmStatic fun o(onClick: Function0<*>, composer: Composer): Function0<*> = onClick
+
+    /** The adaptive banner's size, as the ads stand-in takes it: the screen's width in dp. */
+    @JvmStatic fun getADSize(context: Context): Int = context.resources.configuration.screenWidthDp
 
     /** The activity an interstitial is shown over: the one given. */
     @JvmStatic fun r(activity: Activity?): Activity? = activity

@@ -2,7 +2,7 @@
 // colorResource, as a packed colour, called as a composable or with an explicit composer; j is
 // kotlinx.serialization's buildSerialDescriptor, giving the builder and the descriptor their
 // minified types.
-// c is geometry's Size(width, height), packed.
+// c is geometry's Size(width, height), packed; a is the app's top bar.
 package b7
 
 import androidx.compose.runtime.Composable
@@ -16,6 +16,11 @@ import lambdas.composed
 object c_2 {
     /** geometry's Size(width, height), packed. */
     @JvmStatic fun c(width: Float, height: Float): Long = androidx.compose.ui.util.packFloats(width, height)
+
+    /** The app's top bar (app.media.TopBar): back button and title, under the scaffold's padding. */
+    @JvmStatic
+    fun a(changed: Int, innerPadding: androidx.compose.foundation.layout.PaddingValues, composer: Composer, title: String, onBack: () -> Unit) =
+        composer.composed { app.media.TopBar(innerPadding, title, onBack) }
 
     @Composable @JvmStatic fun k(id: Int): Long = colorResource(id).value.toLong()
 

@@ -27,5 +27,12 @@ object b_2 {
         remember(state) { c_2(state) }
     }
 
+    @JvmStatic
+    fun rememberPermission(permissions: List<String>, onResult: Function1<*, *>?, composer: Composer, changed: Int): c_2 =
+        composer.composed {
+            val state = rememberMultiplePermissionsState(permissions, (onResult ?: { _: Any? -> }) as (Map<String, Boolean>) -> Unit)
+            remember(state) { c_2(state) }
+        }
+
     @JvmStatic fun o(position: CameraPosition): CameraUpdate = CameraUpdate(position)
 }

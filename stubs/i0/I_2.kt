@@ -10,6 +10,9 @@ import androidx.compose.ui.graphics.Shape
 object I_2 {
     @JvmField val a: Shape = RectangleShape
 
+    /** asAndroidBitmap: the platform bitmap of an image bitmap. */
+    @JvmStatic fun l(image: g_2): android.graphics.Bitmap = image.a
+
     /** Color.toArgb of a packed colour. */
     @JvmStatic fun H(color: Long): Int = Color(color.toULong()).toArgb()
 

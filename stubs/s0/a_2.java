@@ -12,6 +12,11 @@ public final class a_2 {
         return (hash + Long.hashCode(value)) * multiplier;
     }
 
+    /** The minified build's outlined interpolation step: (end - start) * fraction + base. */
+    public static float a(float end, float start, float fraction, float base) {
+        return (end - start) * fraction + base;
+    }
+
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void j(int hash, Composer composer, int value, Function2 setter) {
         hashing.KeyHashes.update(hash, composer, value, setter);

@@ -22,4 +22,8 @@ object AdSettings {
 
     @JvmField
     var locationAdsEnabled = true
+
+    /** The library screen's banner is on (read as f5.l.j). */
+    @JvmField
+    var j = true
 }

@@ -10,7 +10,8 @@ import android.view.ViewParent
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputConnection
 import android.widget.TextView
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
 import com.elneno.cameralocation.gpscamera.presentation.HomeActivity
 import java.io.File
 import java.lang.reflect.InvocationHandler
@@ -169,7 +170,7 @@ abstract class AppHelpers
             val observer = cached as androidx.lifecycle.q_2
             composer.q(false)
             val lifecycle: androidx.lifecycle.J_2 =
-                (composer.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as androidx.lifecycle.s_2).j()
+                (composer.l(LocalLifecycleOwner) as androidx.lifecycle.s_2).lifecycle
             P.d_2.c(lifecycle, observer, A.b_2(lifecycle, 22, observer), composer)
             val scope = composer.s()
             if (scope != null) {
@@ -244,7 +245,7 @@ abstract class AppHelpers
             if ((dirty and 0x93) == 146 && composer.y()) {
                 composer.M()
             } else {
-                val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composer.l(LocalContext) as Context
                 val permissionsState: O5.c_2 =
                     gb.b_2.rememberPermission(HomeActivity.storagePermissions, null, composer, 2)
                 val inputs = arrayOfNulls<Any>(0)
@@ -259,11 +260,11 @@ abstract class AppHelpers
                 }
                 val init = initCached as Function0<*>
                 composer.q(false)
-                val savedState = F4.c_2.y(inputs, null, null, init, composer, 3072, 6) as P.X_2
+                val savedState = app.helpers.AppHelpers.rememberSaveableCompat(inputs, null, null, init, composer, 3072, 6) as P.X_2
                 composer.R(-1591052340)
                 var filesCached = composer.H()
                 if (filesCached === empty) {
-                    filesCached = P.d_2.K(kotlin.collections.K_2.a, P.S_2.i)
+                    filesCached = P.d_2.K(emptyList<Any?>(), P.S_2.i)
                     composer.b0(filesCached)
                 }
                 val filesState = filesCached as P.X_2
@@ -346,13 +347,13 @@ abstract class AppHelpers
                 // to the second.
                 val unmatchedFiles = ArrayList<Any?>()
                 for (file in filesState.value as List<*>) {
-                    if (!Q6.g_2.N(file as File)) {
+                    if (!app.media.MediaFiles.isVideo(file as File)) {
                         unmatchedFiles.add(file)
                     }
                 }
                 val matchedFiles = ArrayList<Any?>()
                 for (file in filesState.value as List<*>) {
-                    if (Q6.g_2.N(file as File)) {
+                    if (app.media.MediaFiles.isVideo(file as File)) {
                         matchedFiles.add(file)
                     }
                 }
@@ -629,7 +630,7 @@ abstract class AppHelpers
             val storage = C1.e_2(eb.l.a, A.x0(6, produceFile))
             // A null serializer is replaced by the F7.e_2(2) handler.
             val corruptionHandler: A1.c_2 = if (serializer == null) F7.e_2(2) else serializer
-            val migrationList = kotlin.collections.A_2.a(A1.e_2(migrations, null))
+            val migrationList = listOf(A1.e_2(migrations, null))
             val store = A1.Q_2(storage, migrationList, corruptionHandler, scope)
             val delegate = u4.c_2(store)
             return u4.c_2(delegate)

@@ -1,12 +1,69 @@
 package app.camera
 
+import android.graphics.BitmapFactory
+import android.widget.MediaController
+import android.widget.VideoView
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
+import app.media.TopBar
+import app.photo.save.SavePhotoAction
+import com.elneno.cameralocation.gpscamera.R
+import java.io.File
+import state.StateHolder
 
 /**
- * The screen of one saved photo or video (LibraryItem). Its body is in none of the files in the
- * build yet (the library job's); until it comes, the destination opens and shows nothing.
+ * The screen of one saved photo or video (LibraryItem): the photo, or the video playing, with back
+ * and delete; delete asks first, then SavePhotoAction (kind 4) removes the file and goes back.
  */
 @Composable
 fun CameraControls(innerPadding: PaddingValues, path: String, isPhotoFolder: Boolean, onBack: () -> Unit) {
+    val file = File(path)
+    val askDelete = remember { mutableStateOf<Any?>(false) }
+    Column(Modifier.fillMaxSize().background(colorResource(R.color.progress)).padding(bottom = innerPadding.calculateBottomPadding())) {
+        TopBar(innerPadding, file.name, onBack)
+        Box(Modifier.weight(1f).fillMaxWidth()) {
+            if (isPhotoFolder) {
+                val bitmap = remember(path) { BitmapFactory.decodeFile(path) }
+                if (bitmap != null) Image(bitmap.asImageBitmap(), file.name, Modifier.fillMaxSize())
+            } else {
+                AndroidView({ context ->
+                    VideoView(context).apply {
+                        setVideoPath(path)
+                        setMediaController(MediaController(context))
+                        start()
+                    }
+                }, Modifier.fillMaxSize())
+            }
+        }
+        Button({ askDelete.value = true }, Modifier.fillMaxWidth().padding(16.dp)) { Text(stringResource(R.string.delete)) }
+    }
+    if (askDelete.value == true) {
+        AlertDialog(
+            onDismissRequest = { askDelete.value = false },
+            confirmButton = {
+                TextButton({ SavePhotoAction(path, onBack, askDelete as StateHolder).invoke() }) { Text(stringResource(R.string.delete)) }
+            },
+            dismissButton = { TextButton({ askDelete.value = false }) { Text(stringResource(R.string.no)) } },
+            text = { Text(stringResource(R.string.delete_message)) }
+        )
+    }
 }

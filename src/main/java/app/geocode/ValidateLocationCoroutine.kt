@@ -3,6 +3,7 @@ package app.geocode
 import Ba.n_2
 import android.content.Context
 import android.widget.Toast
+import com.elneno.cameralocation.gpscamera.R
 import app.storage.BitmapStorage
 import i0.I_2
 import i0.g_2

@@ -3,12 +3,12 @@ package app.navigation
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import androidx.navigation.toRoute
 import app.camera.CameraControls
-import app.helpers.AppHelpers
 import app.main.MainScreen
 import app.ui.UiHelpers
 import app.media.VideoScreen
@@ -108,10 +108,11 @@ fun RouteContentBuilder(
 
         // No route is decoded here. Kind 2 of RouteArgSetter opens DetailLibraryRoute with a
         // Boolean.
-        7 -> AppHelpers.showGalleryScreen(
+        7 -> k8.AppHelpers.showGalleryScreen(
             host,
             rememberWrappedCallback(remember(navState) { RouteCallbackLambda(navState, 7) }),
-            remember(navState) { RouteArgSetter(navState, 2) }
+            remember(navState) { RouteArgSetter(navState, 2) },
+            P.p_2.of(currentComposer), 0
         )
 
         else -> {

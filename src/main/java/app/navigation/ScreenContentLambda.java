@@ -35,8 +35,8 @@ public final class ScreenContentLambda implements Function2 {
             default:
                 P.p_2 composer2 = (P.p_2) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer2.y()) {
-                    X.a_2 firstLambda = ComposableSingletons.previewLambdaOne;
-                    ScreenContent.Render(6, composer2);
+                    lambdas.TrackedLambda firstLambda = ComposableSingletons.previewLambdaOne;
+                    ScreenContent.Render(firstLambda, composer2, 6);
                 } else {
                     composer2.M();
                 }

@@ -1,6 +1,7 @@
 package app.photo.save
 
-import common.getActivity
+import camera.CameraPreviewKt
+import com.elneno.cameralocation.gpscamera.R
 
 import state.StateHolder
 
@@ -18,12 +19,11 @@ import android.provider.MediaStore
 import android.widget.Toast
 
 import extras.Capture
-import media.MediaFiles
+import app.media.MediaFiles
 import models.SharedModel
-import navigation.ActivityActions
+import app.helpers.AppHelpers
 import prompts.PromptAction
 import screens.ScreenAction
-import streams.StreamUtils
 
 import java.io.File
 
@@ -98,7 +98,7 @@ class SavePhotoAction : Function0<Any> {
                     resolver.openOutputStream(uri)?.use { outputStream ->
 
                         file.inputStream().use { inputStream ->
-                            StreamUtils.copy(inputStream, outputStream)
+                            inputStream.copyTo(outputStream)
                         }
                     }
 
@@ -156,8 +156,8 @@ class SavePhotoAction : Function0<Any> {
             }
 
             3 -> {
-                val activity = (context as Context).getActivity()
-                ActivityActions.runWith(
+                val activity = CameraPreviewKt.resolve(context as Context)
+                AppHelpers.showInterstitialAd(
                     activity,
                     PromptAction(
                         input as SharedModel,
@@ -174,8 +174,8 @@ class SavePhotoAction : Function0<Any> {
             }
 
             2 -> {
-                val activity = (context as Context).getActivity()
-                ActivityActions.runWith(
+                val activity = CameraPreviewKt.resolve(context as Context)
+                AppHelpers.showInterstitialAd(
                     activity,
                     ScreenAction(
                         input as Function2<StateHolder, Context, Unit>,

@@ -1,17 +1,18 @@
 package com.elneno.cameralocation.gpscamera.presentation
 
 import android.Manifest
+import android.os.Build
 import android.os.Bundle
 import androidx.activity.compose.setContent
-import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
-import app.navigation.PaddedContent
+import app.ui.UiHelpers
 import appcompat.CompatActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
- * The home screen's activity: a scaffold holding the app's navigation host (PaddedContent kind 0),
+ * The home screen's activity: the app's content (UiHelpers.ShowAdContent: the navigation host),
  * whose start destination is the home screen.
  */
 @AndroidEntryPoint(CompatActivity::class)
@@ -22,7 +23,7 @@ class HomeActivity : Hilt_HomeActivity() {
         super.onCreate(savedInstanceState)
         setContent {
             navController = rememberNavController()
-            Scaffold { innerPadding -> PaddedContent(0, navController)(innerPadding) }
+            UiHelpers.ShowAdContent(navController, P.p_2.of(currentComposer), 0)
         }
     }
 
@@ -33,6 +34,14 @@ class HomeActivity : Hilt_HomeActivity() {
             Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
             Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION
         )
+
+        /** What the library reads the saved photos and videos with. */
+        @JvmField
+        val storagePermissions = if (Build.VERSION.SDK_INT >= 33) {
+            listOf(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO)
+        } else {
+            listOf(Manifest.permission.READ_EXTERNAL_STORAGE)
+        }
 
         @JvmField
         val locationPermissions = listOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)

@@ -1,0 +1,50 @@
+package app.media
+
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.media.ThumbnailUtils
+import android.net.Uri
+import android.os.Environment
+import android.util.Size
+import java.io.File
+
+/**
+ * The app's saved photos and videos: the gallery folder they are saved into (DCIM/DemoElneNoCamera,
+ * as SavePhotoAction saves), their names, and what the library reads of them.
+ */
+object MediaFiles {
+    private val videoExtensions = setOf("mp4", "3gp", "mkv", "webm", "mov")
+
+    /** The gallery folder the app saves into. */
+    @JvmStatic
+    fun folder(): File = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "DemoElneNoCamera")
+
+    /** The saved files, newest first. */
+    @JvmStatic
+    fun savedFiles(): List<File> =
+        folder().listFiles { file -> file.isFile }.orEmpty().sortedByDescending { it.lastModified() }
+
+    @JvmStatic
+    fun isVideo(file: File): Boolean = file.extension.lowercase() in videoExtensions
+
+    @JvmStatic
+    fun newFileName(): String = "GPSCamera_${System.currentTimeMillis()}.png"
+
+    /** Below API 29: the file copied into the gallery folder; null when it can't be written. */
+    @JvmStatic
+    fun saveLegacy(file: File, extension: String): Uri? = try {
+        val target = File(folder().apply { mkdirs() }, newFileName().substringBeforeLast('.') + ".$extension")
+        Uri.fromFile(file.copyTo(target))
+    } catch (e: Exception) {
+        null
+    }
+
+    /** A small picture of the file: the photo scaled down, or a frame of the video; null if none. */
+    @JvmStatic
+    fun thumbnail(file: File): Bitmap? = try {
+        if (isVideo(file)) ThumbnailUtils.createVideoThumbnail(file, Size(256, 256), null)
+        else BitmapFactory.decodeFile(file.path, BitmapFactory.Options().apply { inSampleSize = 4 })
+    } catch (e: Exception) {
+        null
+    }
+}

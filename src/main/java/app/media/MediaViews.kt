@@ -1,0 +1,54 @@
+package app.media
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.elneno.cameralocation.gpscamera.R
+import java.io.File
+
+/** The app's top bar: the back button and the screen's title, below the scaffold's top padding. */
+@Composable
+fun TopBar(innerPadding: PaddingValues, title: String, onBack: () -> Unit) {
+    Row(
+        Modifier.fillMaxWidth().padding(top = innerPadding.calculateTopPadding()).padding(8.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        IconButton(onBack) { Icon(painterResource(R.drawable.ic_back), "Back") }
+        Text(title, color = colorResource(R.color.text_primary), fontSize = 20.sp, fontWeight = FontWeight.Bold)
+    }
+}
+
+/** A saved file's tile: its thumbnail, or the video card's icon when there is none; named by the file. */
+@Composable
+fun MediaThumbnail(file: File, modifier: Modifier) {
+    val bitmap = remember(file) { MediaFiles.thumbnail(file) }
+    Box(modifier.clip(RoundedCornerShape(8.dp)).background(Color.DarkGray)) {
+        if (bitmap != null) {
+            Image(bitmap.asImageBitmap(), file.name, Modifier.fillMaxSize(), contentScale = ContentScale.Crop)
+        } else {
+            Image(painterResource(R.drawable.ic_video_card), file.name, Modifier.align(Alignment.Center))
+        }
+    }
+}
