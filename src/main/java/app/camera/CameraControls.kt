@@ -42,7 +42,7 @@ fun CameraControls(innerPadding: PaddingValues, path: String, isPhotoFolder: Boo
         TopBar(innerPadding, file.name, onBack)
         Box(Modifier.weight(1f).fillMaxWidth()) {
             if (isPhotoFolder) {
-                val bitmap = remember(path) { BitmapFactory.decodeFile(path) }
+                val bitmap = remember(path) { file.inputStream().use(BitmapFactory::decodeStream) }
                 if (bitmap != null) Image(bitmap.asImageBitmap(), file.name, Modifier.fillMaxSize())
             } else {
                 AndroidView({ context ->

@@ -43,7 +43,7 @@ object MediaFiles {
     @JvmStatic
     fun thumbnail(file: File): Bitmap? = try {
         if (isVideo(file)) ThumbnailUtils.createVideoThumbnail(file, Size(256, 256), null)
-        else BitmapFactory.decodeFile(file.path, BitmapFactory.Options().apply { inSampleSize = 4 })
+        else file.inputStream().use { BitmapFactory.decodeStream(it, null, BitmapFactory.Options().apply { inSampleSize = 4 }) }
     } catch (e: Exception) {
         null
     }

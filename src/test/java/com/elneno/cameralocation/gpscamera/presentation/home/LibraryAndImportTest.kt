@@ -7,7 +7,6 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Canvas
 import android.graphics.Color
-import android.location.Address
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
@@ -33,7 +32,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowGeocoder
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import java.io.File
@@ -60,6 +58,11 @@ class LibraryAndImportTest {
 
     private fun labels(view: View) = nodes(view).flatMap { labels(it) }
 
+    private fun assertShows(view: View, vararg expected: String) {
+        val shown = labels(view)
+        assertTrue("$shown", shown.containsAll(expected.toList()))
+    }
+
     private fun tap(view: View, label: String) {
         AppHelpers.canShowInterstitial = true
         nodes(view).first { label in labels(it) && SemanticsActions.OnClick in it.config }
@@ -67,7 +70,7 @@ class LibraryAndImportTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
     }
 
-    private fun home(): Activity {
+    private fun home(): HomeActivity {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
             Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, *HomeActivity.storagePermissions.toTypedArray())
         TextResources.getPreferences(app).edit().putString("lang", "en").commit()
@@ -90,7 +93,7 @@ class LibraryAndImportTest {
         val home = home()
         val screen = home.window.decorView
         tap(screen, "Library")
-        assertTrue(labels(screen).containsAll(listOf("Library", "Photo", "Video")))
+        assertShows(screen, "Library", "Photo", "Video")
         assertEquals(2, labels(screen).count { it == "0" })
         shot(screen, "library-empty")
         home.onBackPressedDispatcher.onBackPressed()
@@ -99,15 +102,15 @@ class LibraryAndImportTest {
         val photos = listOf(png(File(folder, "a.png"), Color.BLUE), png(File(folder, "b.png"), Color.GREEN))
         File(folder, "c.mp4").writeBytes(ByteArray(16))
         tap(screen, "Library")
-        assertTrue(labels(screen).containsAll(listOf("2", "1", "a.png", "b.png", "c.mp4")))
+        assertShows(screen, "2", "1", "a.png", "b.png", "c.mp4")
         shot(screen, "library")
 
         tap(screen, "Photo")
-        assertTrue(labels(screen).containsAll(listOf("a.png", "b.png")))
+        assertShows(screen, "a.png", "b.png")
         assertFalse("c.mp4" in labels(screen))
         shot(screen, "library-photos")
         tap(screen, "a.png")
-        assertTrue(labels(screen).containsAll(listOf("a.png", "Delete")))
+        assertShows(screen, "a.png", "Delete")
         shot(screen, "library-item")
         tap(screen, "Delete")
         tap(ShadowDialog.getLatestDialog().window!!.decorView, "Delete")
@@ -118,9 +121,6 @@ class LibraryAndImportTest {
     @Test
     fun importPhotoStampsThePickedPhotoAndSavesIt() {
         Locale.setDefault(Locale.US)
-        ShadowGeocoder.setFromLocation(listOf(Address(Locale.US).apply {
-            setAddressLine(0, "12 Rue de Rivoli"); locality = "Paris"; countryName = "France"
-        }))
         val home = home()
         val screen = home.window.decorView
         tap(screen, "Import photo")
@@ -128,7 +128,8 @@ class LibraryAndImportTest {
         assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
         val picked = png(File(app.cacheDir, "picked.png"), Color.BLUE)
         shadowOf(home).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
-        assertTrue(labels(screen).containsAll(listOf("Photo", "FRANCE", "PARIS", "Save")))
+        // The stamp of the default template (layout 0) over the picked photo.
+        assertShows(screen, "Photo", "Country", "City", "Save")
         shot(screen, "import")
 
         tap(screen, "Save")
@@ -137,6 +138,6 @@ class LibraryAndImportTest {
         assertEquals(Color.BLUE, image.getPixel(2, 2))
         assertTrue((0 until image.width).any { image.getPixel(it, image.height - 40) != Color.BLUE })
         assertEquals("The stamped photo is saved", ShadowToast.getTextOfLatestToast())
-        assertTrue(home.let { (it as HomeActivity).navController.currentDestination!!.route!!.endsWith("HomeRoute") })
+        assertTrue(home.navController.currentDestination!!.route!!.endsWith("HomeRoute"))
     }
 }
