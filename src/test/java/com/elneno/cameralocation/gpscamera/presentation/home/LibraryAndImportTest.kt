@@ -5,7 +5,6 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
-import android.graphics.Canvas
 import android.graphics.Color
 import android.net.Uri
 import android.view.View
@@ -82,12 +81,6 @@ class LibraryAndImportTest {
         outputStream().use { Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 
-    fun shot(view: View, name: String) {
-        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bitmap))
-        File("target/$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-    }
-
     @Test
     fun libraryShowsTheSavedPhotosAndVideosOpensAPhotoAndDeletesIt() {
         val home = home()
@@ -95,7 +88,6 @@ class LibraryAndImportTest {
         tap(screen, "Library")
         assertShows(screen, "Library", "Photo", "Video")
         assertEquals(2, labels(screen).count { it == "0" })
-        shot(screen, "library-empty")
         home.onBackPressedDispatcher.onBackPressed()
 
         val folder = MediaFiles.folder()
@@ -103,15 +95,12 @@ class LibraryAndImportTest {
         File(folder, "c.mp4").writeBytes(ByteArray(16))
         tap(screen, "Library")
         assertShows(screen, "2", "1", "a.png", "b.png", "c.mp4")
-        shot(screen, "library")
 
         tap(screen, "Photo")
         assertShows(screen, "a.png", "b.png")
         assertFalse("c.mp4" in labels(screen))
-        shot(screen, "library-photos")
         tap(screen, "a.png")
         assertShows(screen, "a.png", "Delete")
-        shot(screen, "library-item")
         tap(screen, "Delete")
         tap(ShadowDialog.getLatestDialog().window!!.decorView, "Delete")
         assertFalse(photos[0].exists())
@@ -130,7 +119,6 @@ class LibraryAndImportTest {
         shadowOf(home).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
         // The stamp of the default template (layout 0) over the picked photo.
         assertShows(screen, "Photo", "Country", "City", "Save")
-        shot(screen, "import")
 
         tap(screen, "Save")
         val saved = app.filesDir.listFiles()!!.single { it.name.startsWith("GPSCamera_") }
