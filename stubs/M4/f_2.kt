@@ -1,13 +1,16 @@
 // Stands for a merged static class of the minified build: foundation's verticalScroll and
-// rememberScrollState, and the app's remembered click wrapper and activity helper.
+// rememberScrollState, compose-ui-unit's Density(context), and the app's remembered click wrapper
+// and activity helper.
 package M4
 
 import android.app.Activity
+import android.content.Context
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Density
 import lambdas.composed
 
 object f_2 {
@@ -20,4 +23,7 @@ object f_2 {
 
     /** The activity an interstitial is shown over: the one given. */
     @JvmStatic fun r(activity: Activity?): Activity? = activity
+
+    /** compose-ui-unit's Density(context). */
+    @JvmStatic fun a(context: Context): Density = Density(context)
 }

@@ -2,6 +2,7 @@
 package P
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionContext
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
@@ -11,7 +12,9 @@ import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.rememberCompositionContext
 import androidx.compose.runtime.rememberUpdatedState
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import lambdas.composed
 
@@ -31,6 +34,13 @@ object d_2 {
 
     /** mutableIntStateOf(value). */
     @JvmStatic fun J(value: Int): b0_2 = mutableIntStateOf(value)
+
+    @JvmStatic
+    fun M(composer: Composer): CompositionContext = composer.composed { rememberCompositionContext() }
+
+    /** createCompositionCoroutineScope: a scope of the composition, not remembered. */
+    @JvmStatic
+    fun y(context: CoroutineContext, composer: Composer): CoroutineScope = x_2.scope(context, composer)
 
     @JvmStatic
     fun N(value: Any?, composer: Composer): State<Any?> = composer.composed { rememberUpdatedState(value) }

@@ -1,5 +1,5 @@
 // Stands for OkHttp's okhttp3.Headers (minified): size(), d(i) the name and i(i) the value of
-// header i.
+// header i, b(name) the last value of a name.
 package Ra
 
 import okhttp3.Headers
@@ -10,4 +10,6 @@ class l(@JvmField val headers: Headers) {
     fun d(index: Int): String = headers.name(index)
 
     fun i(index: Int): String = headers.value(index)
+
+    fun b(name: String): String? = headers[name]
 }

@@ -8,4 +8,9 @@ object AdLog {
     fun logError(message: String, error: Throwable?) {
         Log.e("Ads", message, error)
     }
+
+    @JvmStatic
+    fun logWarning(message: String, error: Throwable?) {
+        Log.w("Ads", message, error)
+    }
 }

@@ -5,6 +5,7 @@ import androidx.compose.ui.Alignment
 
 object a_2 {
     @JvmField val a: Alignment = Alignment.TopStart
+    @JvmField val c: Alignment = Alignment.TopEnd
     @JvmField val e: Alignment = Alignment.Center
     @JvmField val O: Alignment.Vertical = Alignment.Top
     @JvmField val P: Alignment.Vertical = Alignment.CenterVertically

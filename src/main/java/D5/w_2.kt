@@ -1,9 +1,12 @@
 package D5
 
 import P.S_2
-import P.X_2
+import com.google.android.gms.maps.GoogleMapOptions
 
-/** The initial value of a saveable dialog flag (kinds 13 to 15): a hidden dialog. */
-class w_2(val kind: Int) : Function0<X_2> {
-    override fun invoke(): X_2 = P.d_2.K(false, S_2.i)
+/**
+ * Kind 2: the map's default options. Kinds 13 to 15 and 17: the initial value of a saveable
+ * dialog flag, a hidden dialog.
+ */
+class w_2(val kind: Int) : Function0<Any> {
+    override fun invoke(): Any = if (kind == 2) GoogleMapOptions() else P.d_2.K(false, S_2.i)
 }

@@ -52,7 +52,7 @@ public final class BannerLoadListener extends AdEventListener {
 
     @Override
     public void onAdFailedToLoad(AdLoadError loadAdError) {
-        shimmerLayout.b();
+        shimmerLayout.stopShimmer();
         // The container is hidden too, so a failed banner leaves no blank area.
         adContainer.setVisibility(View.GONE);
         shimmerLayout.setVisibility(View.GONE);
@@ -84,7 +84,7 @@ public final class BannerLoadListener extends AdEventListener {
                 "Banner adapter class name: " + adapterClassName
         );
 
-        shimmerLayout.b();
+        shimmerLayout.stopShimmer();
         shimmerLayout.setVisibility(View.GONE);
         // The container is shown only after the shimmer is hidden.
         adContainer.setVisibility(View.VISIBLE);

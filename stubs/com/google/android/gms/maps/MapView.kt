@@ -15,6 +15,9 @@ open class MapView @JvmOverloads constructor(context: Context, attrs: AttributeS
     FrameLayout(context, attrs) {
     private val map = b7.b_2()
 
+    /** A map view of the given options (the stand-in's map has no options to take). */
+    constructor(context: Context, options: GoogleMapOptions?) : this(context)
+
     fun onCreate(savedInstanceState: Bundle?) {}
     fun onResume() {}
     fun onPause() {}

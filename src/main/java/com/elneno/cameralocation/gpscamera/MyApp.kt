@@ -2,6 +2,7 @@ package com.elneno.cameralocation.gpscamera
 
 import android.app.Application
 import androidx.lifecycle.ProcessLifecycleOwner
+import app.ads.util.AdHelper
 import app.ads2.AppOpenAdManager
 import dagger.hilt.android.HiltAndroidApp
 
@@ -13,6 +14,7 @@ import dagger.hilt.android.HiltAndroidApp
 class MyApp : Hilt_MyApp() {
     override fun onCreate() {
         super.onCreate()
+        AdHelper.getInstance().source = this
         val appOpenAds = AppOpenAdManager.getInstance()
         appOpenAds.app = this
         appOpenAds.adUnitId = "ca-app-pub-0000000000000000/0000000003"
