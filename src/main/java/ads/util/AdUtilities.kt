@@ -1,5 +1,8 @@
 package ads.util
 
+import androidx.lifecycle.a
+import androidx.lifecycle.i
+import androidx.lifecycle.k
 import android.annotation.SuppressLint
 import android.app.ActivityManager
 import android.content.Context
