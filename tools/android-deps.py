@@ -11,7 +11,8 @@ followed to their -android/-jvm variant instead of being listed. POMs are fetche
 usage: python3 tools/android-deps.py --pom pom.xml tools/android-deps.txt
 android-deps.txt: group:artifact:version roots, one a line; roots after a line `--test`
 are test-only; `g:a:v:classifier@aar`, as in Gradle, names the artifact's classifier and type
-where its POM says otherwise (modules published for Gradle's metadata).
+where its POM says otherwise (modules published for Gradle's metadata); `!group:artifact` leaves
+a module out wherever a POM asks for it.
 Stops, writing nothing, if a module is not served.
 """
 import os, re, subprocess, sys, tempfile
@@ -21,6 +22,7 @@ M2 = os.path.expanduser('~/.m2/repository')
 NS = '{http://maven.apache.org/POM/4.0.0}'
 BEGIN, END = '<!-- BEGIN android-deps', '<!-- END android-deps -->'
 PACKAGING, CLASSIFIER = {}, {}  # (group, artifact) -> a root's @type, a root's :classifier
+LEFT_OUT = set()  # (group, artifact) of the `!` lines
 
 
 def vkey(v):
@@ -99,6 +101,8 @@ class Pom:
             if t(d, 'scope') in ('test', 'provided', 'system') or t(d, 'optional') == 'true':
                 continue
             dg, da = self.sub(t(d, 'groupId')), self.sub(t(d, 'artifactId'))
+            if (dg, da) in LEFT_OUT:
+                continue
             dv = self.sub(t(d, 'version')) or self.managed.get((dg, da), '')
             dv = dv.strip('[]()').split(',')[0]
             if dv:
@@ -161,6 +165,8 @@ def main():
         line = line.split('#')[0].strip()
         if line == '--test':
             cur = test_roots
+        elif line.startswith('!'):
+            LEFT_OUT.add(tuple(line[1:].split(':')[:2]))
         elif line:
             line, _, typ = line.partition('@')
             g, a, v, *classifier = line.split(':')

@@ -33,6 +33,13 @@ def run(*cmd):
     return done.stdout
 
 
+def stubbed(name):
+    """A library class (with its inner classes) that a file of the same name in stubs/ stands in
+    for: the stand-in is compiled instead."""
+    top = re.sub(r'(\$.*)?\.class$', '', name)
+    return top != name and any(os.path.exists(os.path.join(base, 'stubs', top + e)) for e in ('.kt', '.java'))
+
+
 def unpack_aars(kind, classes_dir):
     stamps = os.path.join(classes_dir, 'META-INF', 'aar')
     os.makedirs(stamps, exist_ok=True)
@@ -51,6 +58,8 @@ def unpack_aars(kind, classes_dir):
                 if os.path.exists(jar):
                     with zipfile.ZipFile(jar) as z:
                         for n in z.namelist():
+                            if stubbed(n):
+                                continue
                             if not n.startswith('META-INF/') or n.endswith('.kotlin_module') or 'services/' in n:
                                 z.extract(n, classes_dir)
                                 names.append(n)

@@ -3,4 +3,4 @@ package P
 
 import androidx.compose.runtime.MutableState
 
-interface X_2 : MutableState<Any?>
+interface X_2 : MutableState<Any?>, S0_2

@@ -1,5 +1,13 @@
 // Stands for androidx.compose.runtime.MutableIntState (minified), the type of the int state
-// P.d_2.J makes.
+// P.d_2.J makes: j is getIntValue, l setIntValue.
 package P
 
-typealias b0_2 = androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableIntState
+
+interface b0_2 : MutableIntState {
+    fun j(): Int = intValue
+
+    fun l(value: Int) {
+        intValue = value
+    }
+}

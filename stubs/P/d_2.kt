@@ -6,6 +6,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.State
@@ -29,8 +30,8 @@ object d_2 {
     fun K(value: Any?, policy: SnapshotMutationPolicy<*>): e0_2 =
         e0_2(mutableStateOf(value, policy as SnapshotMutationPolicy<Any?>))
 
-    /** mutableIntStateOf(value). */
-    @JvmStatic fun J(value: Int): b0_2 = mutableIntStateOf(value)
+    /** mutableIntStateOf(value), as the code's own int state type. */
+    @JvmStatic fun J(value: Int): b0_2 = object : b0_2, MutableIntState by mutableIntStateOf(value) {}
 
     @JvmStatic
     fun N(value: Any?, composer: Composer): State<Any?> = composer.composed { rememberUpdatedState(value) }

@@ -1,5 +1,5 @@
 // Stands for a merged static class of the minified build: compose-foundation's ceilToIntPx
-// (internal there).
+// (internal there), and Offset's packing.
 package Za
 
 import kotlin.math.ceil
@@ -7,4 +7,7 @@ import kotlin.math.roundToInt
 
 object l {
     @JvmStatic fun g(value: Float): Int = ceil(value).roundToInt()
+
+    /** Offset(x, y), packed in a long. */
+    @JvmStatic fun b(x: Float, y: Float): Long = androidx.compose.ui.util.packFloats(x, y)
 }

@@ -3,7 +3,7 @@ package app.forecast;
 import app.capture.PreviewSettings;
 import app.capture.SettingsSheet;
 
-import app.flash.CameraFeatures;
+import com.otaliastudios.cameraview.controls.Flash;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -89,13 +89,13 @@ public final class ConstantCallback implements Function0 {
                 this.callback.invoke(SettingsSheet.RATIO);
                 return Unit.INSTANCE;
             case 14:
-                this.callback.invoke(CameraFeatures.OFF);
+                this.callback.invoke(Flash.OFF);
                 return Unit.INSTANCE;
             case 15:
-                this.callback.invoke(CameraFeatures.ON);
+                this.callback.invoke(Flash.ON);
                 return Unit.INSTANCE;
             case 16:
-                this.callback.invoke(CameraFeatures.TORCH);
+                this.callback.invoke(Flash.TORCH);
                 return Unit.INSTANCE;
             case 17: {
                 // The interval choices 0, 3, 5 and 10 reach the callback as Integer, not Long.

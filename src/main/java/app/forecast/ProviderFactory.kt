@@ -7,7 +7,7 @@ import com.elneno.cameralocation.gpscamera.presentation.onboarding.OnboardingAct
 import com.google.android.gms.maps.GoogleMapOptions
 import app.navigation.HomeRoute
 import app.navigation.LibraryRoute
-import app.preview.PreviewSettings
+import app.capture.PreviewSettings
 
 /**
  * Each invocation builds a new object for its kind, so callers get separate state holders rather

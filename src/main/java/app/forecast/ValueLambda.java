@@ -4,7 +4,7 @@ import com.google.android.gms.maps.model.LatLng;
 
 import java.util.Arrays;
 
-import app.camera.CameraControlsKt;
+import controls.CameraControlsKt;
 
 import app.helpers.AppHelpers;
 
@@ -29,13 +29,13 @@ public final class ValueLambda implements Function2 {
     public final int kind;
     public final int flags;
     public final Object value;
-    public final ea.d_2 callback;
+    public final kotlin.Function callback;
 
     /**
      * value and callback must have the types the chosen kind casts them to, or invoke throws
      * ClassCastException. For kind 4, value must be an Object array.
      */
-    public ValueLambda(Object value, ea.d_2 callback, int flags, int kind) {
+    public ValueLambda(Object value, kotlin.Function callback, int flags, int kind) {
 
         this.kind = kind;
         this.value = value;
@@ -85,7 +85,7 @@ public final class ValueLambda implements Function2 {
             }
             default: {
                 int updatedFlags = P.d_2.V(this.flags | 1);
-                AppHelpers.PermissionPrompt((D.O_2) this.value, (Function0) this.callback, current, updatedFlags);
+                AppHelpers.PermissionPrompt((androidx.compose.foundation.layout.PaddingValues) this.value, (Function0) this.callback, current, updatedFlags);
                 return Unit.INSTANCE;
             }
         }

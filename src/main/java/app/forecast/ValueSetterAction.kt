@@ -7,7 +7,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.unit.IntOffset
 import com.otaliastudios.cameraview.CameraView
-import app.preview.PreviewOption
+import app.capture.SettingsSheet as PreviewOption
 import kotlin.math.roundToInt
 
 /**

@@ -45,6 +45,7 @@ public abstract class TextStyles {
     public static final TextStyle titleLargeStyle;
     public static final TextStyle titleSmallStyle;
     public static final TextStyle bodyStyle;
+    public static final TextStyle bannerStyle;
 
 
     static {
@@ -109,7 +110,7 @@ public abstract class TextStyles {
         addressStyle = TextStyleFactory.copy(heavyStyle, 0L, 0L, weightSemiBold, null, 0L, 0, 0L, null, null, 16777211);
         captionBoldStyle = TextStyleFactory.copy(heavyStyle, 0L, 0L, weightMedium, null, 0L, 0, 0L, null, null, 16777211);
         captionLightStyle = TextStyleFactory.copy(heavyStyle, 0L, 0L, weightBold, null, 0L, 0, 0L, null, null, 16777211);
-        TextStyleFactory.copy(heavyStyle, 0L, 0L, Weight.heavy, null, 0L, 0, 0L, null, null, 16777211);
+        bannerStyle = TextStyleFactory.copy(heavyStyle, 0L, 0L, Weight.heavy, null, 0L, 0, 0L, null, null, 16777211);
         new TextStyleFactory(0L, 0L, weightBold, iconProvider, 0L, 0L, 16777179);
         // The heading and label styles set the weight directly in the constructor, not through
         // copy. Each carries normal weight unless the line says otherwise.

@@ -27,4 +27,5 @@ object a_2 {
     @JvmStatic fun g(modifier: Modifier, height: Int) = g(modifier, height.toFloat())
     @JvmStatic fun q(modifier: Modifier, width: Int) = q(modifier, width.toFloat())
     @JvmStatic fun o(modifier: Modifier, size: Int) = o(modifier, size.toFloat())
+    @JvmStatic fun i(modifier: Modifier, all: Int) = modifier.padding(all.dp)
 }

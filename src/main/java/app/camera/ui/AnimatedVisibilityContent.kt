@@ -1,8 +1,8 @@
 package app.camera.ui
 
 import P.X_2
-import app.camera.options.CameraOption
-import app.common.StateSetter
+import app.capture.PreviewSettings as CameraOption
+import app.forecast.ValueSetterAction as StateSetter
 import app.panel.SettingsPanelKt
 
 class AnimatedVisibilityContent(

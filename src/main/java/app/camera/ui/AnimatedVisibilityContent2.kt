@@ -4,9 +4,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import app.forecast.StateSetAction
-import app.panels.ChoicePanel
-import app.panels.OptionsPanel
-import app.panels.PickerPanel
+import controls.PrimaryActionButton as OptionsPanel
+import controls.SecondaryActionButton as ChoicePanel
+import controls.TertiaryActionButton as PickerPanel
 import x.r_2
 
 /**
@@ -14,8 +14,8 @@ import x.r_2
  * shows PickerPanel.
  */
 class AnimatedVisibilityContent2(
-    val content: (Any) -> Unit,
-    val visible: MutableState<Any?>,
+    val content: (Any?) -> Any?,
+    val visible: P.X_2,
     val kind: Int,
 ) : @Composable (r_2) -> Unit {
     @Composable

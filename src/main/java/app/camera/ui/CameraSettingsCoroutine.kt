@@ -32,9 +32,9 @@ class CameraSettingsCoroutine(
         // A manually chosen location in the preferences wins over the given coordinates
         val prefs = mapController.locationPrefs
         if (prefs.locationMode == LocationMode.Manual.key) {
-            mapController.updateLocation(context, LatLng(prefs.latitude, prefs.longitude))
+            mapController.updateAddress(context, LatLng(prefs.latitude, prefs.longitude))
         } else {
-            mapController.updateLocation(context, LatLng(latitude, longitude))
+            mapController.updateAddress(context, LatLng(latitude, longitude))
         }
     }
 }

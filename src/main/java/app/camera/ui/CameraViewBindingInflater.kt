@@ -2,7 +2,7 @@ package app.camera.ui
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.R
+import com.elneno.cameralocation.gpscamera.R
 import com.otaliastudios.cameraview.CameraView
 import databinding.CameraViewBinding
 import kotlin.jvm.internal.FunctionReferenceImpl
@@ -14,7 +14,7 @@ class CameraViewBindingInflater(
     signature: String,
     flags: Int
 ) : FunctionReferenceImpl(arity, owner, name, signature, flags),
-    (LayoutInflater, ViewGroup?, Boolean) -> CameraViewBinding {
+    (LayoutInflater, ViewGroup?, Boolean) -> Any? {
     /**
      * Points at the three-argument static inflate of CameraViewBinding.
      */

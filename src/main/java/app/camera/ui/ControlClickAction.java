@@ -2,8 +2,8 @@ package app.camera.ui;
 
 import P.X_2;
 import com.otaliastudios.cameraview.CameraView;
-import p9.e_2;
-import p9.g_2;
+import com.otaliastudios.cameraview.controls.Facing;
+import com.otaliastudios.cameraview.controls.Grid;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,17 +32,17 @@ public final class ControlClickAction implements Function0 {
                 X_2 stateHolder = this.gridState;
                 cameraView = (CameraView) stateHolder.getValue();
                 if (cameraView != null) {
-                    g_2 grid = cameraView.getGrid();
-                    g_2 gridMode = g_2.OFF;
+                    Grid grid = cameraView.getGrid();
+                    Grid gridMode = Grid.OFF;
                     if (grid == gridMode) {
                         // Only OFF turns into DRAW_3X3; any other grid mode is set to OFF.
-                        cameraView.setGrid(g_2.DRAW_3X3);
+                        cameraView.setGrid(Grid.DRAW_3X3);
                     } else {
                         cameraView.setGrid(gridMode);
                     }
                     // Read back from the view after setting, so the stored flag matches what the
                     // view reports.
-                    Boolean valueOf = Boolean.valueOf(cameraView.getGrid() == g_2.DRAW_3X3);
+                    Boolean valueOf = Boolean.valueOf(cameraView.getGrid() == Grid.DRAW_3X3);
                     this.facingState.setValue(valueOf);
                 }
                 return Unit.INSTANCE;
@@ -61,12 +61,12 @@ public final class ControlClickAction implements Function0 {
                         // leaves facing unchanged.
                         if (ordinal != 0) {
                             if (ordinal == 1) {
-                                cameraView.setFacing(e_2.BACK);
+                                cameraView.setFacing(Facing.BACK);
                             }
                         } else {
-                            cameraView.setFacing(e_2.FRONT);
+                            cameraView.setFacing(Facing.FRONT);
                         }
-                        e_2 facing = cameraView.T.G;
+                        Facing facing = cameraView.T.G;
                     }
                     result = Unit.INSTANCE;
                 }

@@ -1,11 +1,11 @@
 package app.camera.ui;
 
-import D.O_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import P.d_2;
 import P.p_2;
-import config.PreviewSettings;
+import app.capture.PreviewSettings;
 import controls.CameraControlsKt;
-import p9.f_2;
+import com.otaliastudios.cameraview.controls.Flash;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 public final class ControlsLambda implements Function2 {
     public final boolean enabled;
     public final int itemCount;
-    public final f_2 features;
+    public final Flash features;
     public final PreviewSettings options;
     public final boolean visible;
     public final Function0 onDismiss;
@@ -27,7 +27,7 @@ public final class ControlsLambda implements Function2 {
     public final Function1 onChange;
     public final Function1 onSelect;
     public final Function1 onReset;
-    public final O_2 settings;
+    public final PaddingValues settings;
     public final int changedBits;
     public final int forceBits;
 
@@ -35,7 +35,7 @@ public final class ControlsLambda implements Function2 {
      * Arguments are positional and several share a type: five callbacks, two booleans and three
      * ints. A swapped pair still compiles, so keep the order in line with CameraControls.
      */
-    public ControlsLambda(Function0 function0, Function0 function02, Function1 function1, Function1 function12, Function1 function13, O_2 cameraSession, boolean z, int i, f_2 cameraFeatures, PreviewSettings previewSettings, boolean z2, int i2, int i3) {
+    public ControlsLambda(Function0 function0, Function0 function02, Function1 function1, Function1 function12, Function1 function13, PaddingValues cameraSession, boolean z, int i, Flash cameraFeatures, PreviewSettings previewSettings, boolean z2, int i2, int i3) {
         this.onDismiss = function0;
         this.onConfirm = function02;
         this.onChange = function1;
@@ -60,10 +60,10 @@ public final class ControlsLambda implements Function2 {
         Function1 function1 = this.onChange;
         Function1 function12 = this.onSelect;
         Function1 function13 = this.onReset;
-        O_2 cameraSession = this.settings;
+        PaddingValues cameraSession = this.settings;
         boolean z = this.enabled;
         int i = this.itemCount;
-        f_2 cameraFeatures = this.features;
+        Flash cameraFeatures = this.features;
         PreviewSettings previewSettings = this.options;
         boolean z2 = this.visible;
         // Only changedBits gets bit 0 forced on; forceBits goes to d_2.V unchanged. For example, 4

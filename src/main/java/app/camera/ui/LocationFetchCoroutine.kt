@@ -4,9 +4,9 @@ import androidx.compose.runtime.MutableState
 
 class LocationFetchCoroutine(
     val onLocation: (Any?) -> Unit,
-    val locationState: MutableState<Any?>,
-    val resultState: MutableState<Any?>,
-    val loadingState: MutableState<Any?>
+    val locationState: P.X_2,
+    val resultState: P.X_2,
+    val loadingState: P.X_2
 ) : suspend (u0.B) -> Unit {
     override suspend fun invoke(scope: u0.B) {
         // Only dragHandler carries this listener's states. Every other argument below is a fixed

@@ -2,10 +2,12 @@ package app.camera.ui;
 
 import android.graphics.Bitmap;
 
+import androidx.compose.ui.Modifier;
+
 import P.d_2;
 import P.p_2;
 import layout.PreviewLayoutKt;
-import location.GeoPoint;
+import app.location.GeoPoint;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -16,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * argument does not affect the call.
  */
 public final class PreviewLayoutLambda implements Function2 {
-    public final b0.l state;
+    public final Modifier state;
     public final boolean enabled;
     public final Function1 onSelect;
     public final Function1 onLongPress;
@@ -37,7 +39,7 @@ public final class PreviewLayoutLambda implements Function2 {
      * The first parameter, colorSpec, is stored in the field named state. Six Function1 callbacks,
      * three booleans and several ints are matched only by position, so a swap compiles silently.
      */
-    public PreviewLayoutLambda(b0.l colorSpec, boolean z, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function1 function16, boolean z2, int i, boolean z3, int i2, GeoPoint geoPoint, Bitmap bitmap, int i3, int i4) {
+    public PreviewLayoutLambda(Modifier colorSpec, boolean z, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function1 function16, boolean z2, int i, boolean z3, int i2, GeoPoint geoPoint, Bitmap bitmap, int i3, int i4) {
         this.state = colorSpec;
         this.enabled = z;
         this.onSelect = function1;
@@ -60,7 +62,7 @@ public final class PreviewLayoutLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         ((Number) obj2).intValue();
-        b0.l colorSpec = this.state;
+        Modifier colorSpec = this.state;
         boolean z = this.enabled;
         Function1 function1 = this.onSelect;
         Function1 function12 = this.onLongPress;

@@ -2,9 +2,9 @@ package app.camera.ui;
 
 import P.d_2;
 import P.p_2;
-import config.PreviewSettings;
+import app.capture.PreviewSettings;
 import controls.CameraControlsKt;
-import p9.f_2;
+import com.otaliastudios.cameraview.controls.Flash;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,7 +21,7 @@ public final class ScreenLambda implements Function2 {
     public final Function1 onChange;
     public final boolean enabled;
     public final int count;
-    public final f_2 features;
+    public final Flash features;
     public final PreviewSettings options;
     public final int changedBits;
 
@@ -29,7 +29,7 @@ public final class ScreenLambda implements Function2 {
      * The eighth argument becomes changedBits. The rest are forwarded to ScreenContent in the
      * order they arrive here.
      */
-    public ScreenLambda(Function0 function0, Function0 function02, Function1 function1, boolean z, int i, f_2 cameraFeatures, PreviewSettings previewSettings, int i2) {
+    public ScreenLambda(Function0 function0, Function0 function02, Function1 function1, boolean z, int i, Flash cameraFeatures, PreviewSettings previewSettings, int i2) {
         this.onStart = function0;
         this.onStop = function02;
         this.onChange = function1;
@@ -49,7 +49,7 @@ public final class ScreenLambda implements Function2 {
         Function1 function1 = this.onChange;
         boolean z = this.enabled;
         int i = this.count;
-        f_2 cameraFeatures = this.features;
+        Flash cameraFeatures = this.features;
         PreviewSettings previewSettings = this.options;
         // changedBits | 1 keeps bit 0 set, so 0 becomes 1 before d_2.V.
         int changed = d_2.V(this.changedBits | 1);

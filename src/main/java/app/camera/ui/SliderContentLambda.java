@@ -1,6 +1,6 @@
 package app.camera.ui;
 
-import D.O_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import P.d_2;
 import P.p_2;
 import facebook.unity.util.ViewUtils;
@@ -15,21 +15,21 @@ import kotlin.jvm.functions.Function2;
  * sliderState, plus the composer.
  */
 public final class SliderContentLambda implements Function2 {
-    public final O_2 settings;
+    public final PaddingValues settings;
     public final boolean enabled;
     public final double minValue;
     public final double maxValue;
     public final Function0 onReset;
     public final Function1 onChange;
     public final Function1 onValueChanged;
-    public final SettingsProvider sliderState;
+    public final LocationViewModel sliderState;
     public final int changedBits;
 
     /**
      * minValue and maxValue are stored as given, with no ordering check here, and are forwarded in
      * that order.
      */
-    public SliderContentLambda(O_2 cameraSession, boolean z, double d, double d2, Function0 function0, Function1 function1, Function1 function12, SettingsProvider settingsProvider, int i) {
+    public SliderContentLambda(PaddingValues cameraSession, boolean z, double d, double d2, Function0 function0, Function1 function1, Function1 function12, LocationViewModel settingsProvider, int i) {
         this.settings = cameraSession;
         this.enabled = z;
         this.minValue = d;
@@ -45,14 +45,14 @@ public final class SliderContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         ((Number) obj2).intValue();
-        O_2 cameraSession = this.settings;
+        PaddingValues cameraSession = this.settings;
         boolean z = this.enabled;
         double d = this.minValue;
         double d2 = this.maxValue;
         Function0 function0 = this.onReset;
         Function1 function1 = this.onChange;
         Function1 function12 = this.onValueChanged;
-        SettingsProvider settingsProvider = this.sliderState;
+        LocationViewModel settingsProvider = this.sliderState;
         // Bit 0 of changedBits is always set before d_2.V.
         int changed = d_2.V(this.changedBits | 1);
 

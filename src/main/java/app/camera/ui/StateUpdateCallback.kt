@@ -1,8 +1,8 @@
 package app.camera.ui
 
 import P.X_2
-import app.camera.options.CameraOption
-import app.camera.options.OptionsPage
+import app.capture.PreviewSettings as CameraOption
+import app.capture.SettingsSheet as OptionsPage
 
 // Returns to the main page, then passes the selected value on to [callback].
 class StateUpdateCallback(
@@ -20,17 +20,17 @@ class StateUpdateCallback(
                 val value = p as Int
                 // The page is set to MAIN before the callback runs, so the callback already sees
                 // the main page.
-                state.setValue(OptionsPage.MAIN)
+                state.value = OptionsPage.MAIN
                 callback.invoke(value)
             }
             1 -> {
                 val value = p as p9.f_2
-                state.setValue(OptionsPage.MAIN)
+                state.value = OptionsPage.MAIN
                 callback.invoke(value)
             }
             else -> {
                 val value = p as CameraOption
-                state.setValue(OptionsPage.MAIN)
+                state.value = OptionsPage.MAIN
                 callback.invoke(value)
             }
         }

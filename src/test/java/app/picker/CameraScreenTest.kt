@@ -1,0 +1,201 @@
+package app.picker
+
+import android.Manifest
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.location.Address
+import android.location.Geocoder
+import android.location.Location
+import android.location.LocationManager
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.recyclerview.widget.RecyclerView
+import app.helpers.AppHelpers
+import com.elneno.cameralocation.gpscamera.R
+import com.elneno.cameralocation.gpscamera.presentation.HomeActivity
+import com.elneno.cameralocation.gpscamera.presentation.language.LanguageActivity
+import com.otaliastudios.cameraview.CameraView
+import com.otaliastudios.cameraview.controls.Facing
+import com.otaliastudios.cameraview.controls.Flash
+import com.otaliastudios.cameraview.controls.Grid
+import common.TextResources
+import languageadapter.LanguageAdapter
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+import java.io.File
+import java.util.Locale
+import java.util.concurrent.TimeUnit
+import kotlin.math.abs
+
+/** The platform geocoder, answering every point with one place in Paris. */
+@Implements(Geocoder::class)
+class ParisGeocoder {
+    @Implementation
+    protected fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int, listener: Geocoder.GeocodeListener) =
+        listener.onGeocode(listOf(Address(Locale.US).apply { setAddressLine(0, "12 Rue de Rivoli"); adminArea = "Paris"; countryName = "France" }))
+}
+
+/** The camera screen as a user reaches it: the language screen's tap, Home, then the photo card. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = [ParisGeocoder::class], qualifiers = "w360dp-h640dp-xhdpi")
+class CameraScreenTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val prefs = TextResources.getPreferences(app)
+
+    private fun <T> find(view: View, type: Class<T>): T? = if (type.isInstance(view)) type.cast(view)
+        else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it), type) } }
+
+    private fun nodes(view: View): List<SemanticsNode> {
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        return find(view, RootForTest::class.java)!!.semanticsOwner.getAllSemanticsNodes(true, true)
+    }
+
+    private fun texts(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+    private fun texts(view: View) = nodes(view).flatMap { texts(it) }
+    private fun labelled(view: View, label: String) = nodes(view).first { SemanticsActions.OnClick in it.config &&
+        (label in texts(it) || label in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()) }
+
+    private fun tap(node: SemanticsNode) {
+        AppHelpers.canShowInterstitial = true
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+    }
+
+    private fun tap(view: View, label: String) = tap(labelled(view, label))
+
+    private fun colour(view: View, label: String): Any {
+        val layout = mutableListOf<TextLayoutResult>()
+        nodes(view).first { texts(it) == listOf(label) }.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(layout)
+        return layout[0].layoutInput.style.color
+    }
+
+    /** The stamp's place on screen: the bounds of its address line. */
+    private fun stamp(view: View): Rect = nodes(view).first { "12 Rue de Rivoli" in texts(it) }.boundsInWindow
+
+    private fun drag(view: View, fromX: Float, fromY: Float, byY: Float) {
+        val root = find(view, RootForTest::class.java) as View
+        val origin = IntArray(2).also { root.getLocationInWindow(it) }
+        val (x, y) = fromX - origin[0] to fromY - origin[1]
+        val down = SystemClock.uptimeMillis()
+        fun send(action: Int, dy: Float, at: Long) {
+            root.dispatchTouchEvent(MotionEvent.obtain(down, down + at, action, x, y + dy, 0))
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
+        }
+        send(MotionEvent.ACTION_DOWN, 0f, 0)
+        for (step in 1..10) send(MotionEvent.ACTION_MOVE, byY * step / 10, step * 16L)
+        send(MotionEvent.ACTION_UP, byY, 200)
+    }
+
+    private fun openHome(): HomeActivity {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
+            Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val fix = Location(LocationManager.GPS_PROVIDER).apply { latitude = 21.0285; longitude = 105.8542; time = System.currentTimeMillis() }
+        shadowOf(app.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix)
+        prefs.edit().putString("lang", "en").putString("date_format", "yyyy-MM-dd").putString("time_format", "HH:mm").commit()
+        val language = Robolectric.buildActivity(LanguageActivity::class.java, Intent()).setup().get()
+        val adapter = language.findViewById<RecyclerView>(R.id.recyclerView).adapter as LanguageAdapter
+        adapter.select(adapter.languages[0])
+        return Robolectric.buildActivity(HomeActivity::class.java, shadowOf(language).nextStartedActivity).setup().get()
+    }
+
+    @Test
+    fun thePhotoCardOpensTheCameraWithTheStampOfTheSavedTemplateAndEachControlChangesTheScreen() {
+        Locale.setDefault(Locale.US)
+        prefs.edit().putInt("template_id", 16).commit()
+        val home = openHome()
+        val screen = home.window.decorView
+        tap(screen, "PHOTO")
+        assertTrue(home.navController.currentDestination!!.route!!.endsWith("CameraRoute"))
+
+        // The preview's frame, the controls, and the stamp of template 16 at the current position.
+        val camera = find(screen, CameraView::class.java)!!
+        assertTrue(texts(screen).containsAll(listOf("Photo", "Video", "12 Rue de Rivoli", "21.0285", "105.8542")))
+        assertTrue(texts(screen).any { it.matches(Regex("\\d{4}-\\d\\d-\\d\\d")) } && texts(screen).any { it.matches(Regex("\\d\\d:\\d\\d")) })
+        screenshot(screen, "target/camera-screen.png")
+
+        // The stamp starts at the bottom centre, 56 dp above the preview's bottom; a drag moves it, and no
+        // drag takes it out of the preview.
+        val frame = IntArray(2).also { camera.getLocationInWindow(it) }
+        val start = stamp(screen)
+        drag(screen, start.center.x, start.center.y, -150f)
+        assertTrue(stamp(screen).top < start.top - 50)
+        drag(screen, start.center.x, stamp(screen).center.y, -5000f)
+        val top = stamp(screen).top
+        drag(screen, start.center.x, stamp(screen).center.y, 5000f)
+        assertTrue(top >= frame[1] && stamp(screen).bottom <= frame[1] + camera.height && stamp(screen).top > top)
+
+        // Photo/video mode, and front/back with the bottom bar's last button.
+        val videoColour = colour(screen, "Video")
+        tap(screen, "Video")
+        assertNotEquals(videoColour, colour(screen, "Video"))
+        val bottomButtons = nodes(screen).filter { SemanticsActions.OnClick in it.config && texts(it).isEmpty() &&
+            it.config.getOrNull(SemanticsProperties.ContentDescription) == null }.sortedBy { it.boundsInWindow.left }
+        tap(bottomButtons.last())
+        assertEquals(Facing.FRONT, camera.facing)
+
+        // The settings sheet: each page opens from the main page, and a choice returns to it.
+        tap(screen, "Settings")
+        tap(screen, "Grid: Off")
+        assertEquals(Grid.DRAW_3X3, camera.grid)
+        for ((row, choice, shown) in listOf(Triple("Timer: Off", "10 s", "Timer: 10 s"), Triple("Flash: Off", "Torch", "Flash: Torch"),
+            Triple("Ratio: Full", "1:1", "Ratio: 1:1"))) {
+            tap(screen, row)
+            assertTrue(choice in texts(screen) && "Grid: On" !in texts(screen))
+            tap(screen, choice)
+            assertTrue(texts(screen).containsAll(listOf("Grid: On", shown)))
+        }
+        assertEquals(Flash.TORCH, camera.flash)
+        assertEquals(camera.width, camera.height)
+
+        // The template sheet: a choice saves template_id and the stamp becomes that template's.
+        tap(bottomButtons.first())
+        val sheet = ShadowDialog.getLatestDialog().window!!.decorView
+        tap(nodes(sheet).first { "Paris" in texts(it) && "12 Rue de Rivoli" !in texts(it) && SemanticsActions.OnClick in it.config })
+        assertEquals(1, prefs.getInt("template_id", 0))
+        assertTrue("Paris" in texts(screen) && "12 Rue de Rivoli" !in texts(screen))
+
+        tap(screen, "Back")
+        assertTrue(home.navController.currentDestination!!.route!!.endsWith("HomeRoute"))
+    }
+
+    @Test
+    fun inManualModeTheStampShowsTheSavedPositionInsteadOfTheCurrentOne() {
+        prefs.edit().putInt("template_id", 16).putString("selected_button", "manual")
+            .putString("latitude", "48.8566").putString("longitude", "2.3522").commit()
+        val home = openHome()
+        tap(home.window.decorView, "PHOTO")
+        val shown = texts(home.window.decorView)
+        assertTrue(shown.containsAll(listOf("48.8566", "2.3522")) && "21.0285" !in shown)
+    }
+
+    private fun screenshot(view: View, path: String) {
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        File(path).outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for a class of the minified build that is not known (Y3.h_2); ValueSetterAction's last
+// kind only stores it.
+package Y3
+
+class h_2
