@@ -4,7 +4,8 @@
 usage: python3 tools/android-res.py <basedir> <app package> <android-all jar>
 - unpacks each AAR that maven-dependency-plugin copied to target/aar-files/{main,test} and
   puts its classes into target/classes (test AARs: target/test-classes), where the Kotlin,
-  javac and surefire class paths find them;
+  javac and surefire class paths find them, less those a file of the same name in stubs/
+  stands in for;
 - rewrites the few aapt2-only forms in AAR resources so Debian's aapt reads them;
 - builds once a supplement of the framework resources of API 30-35 that Debian's
   framework-res.apk (API 29) lacks, under their real ids;

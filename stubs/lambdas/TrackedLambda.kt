@@ -26,13 +26,19 @@ class TrackedLambda(key: Int, block: Any, tracked: Boolean) :
          * composables as content.
          */
         @JvmStatic
-        fun adapt(block: Any): Any = when (block) {
-            is TrackedLambda -> block
-            is Function4<*, *, *, *, *> -> { a: Any?, b: Any?, c: Composer, changed: Int ->
+        fun adapt(block: Any): Any = when {
+            block is TrackedLambda -> block
+            // A class implementing a composable function type (app.camera.ui.CardItemContent) gets
+            // no bridge for Function3.invoke from the Compose compiler: its own invoke is called.
+            block is Function3<*, *, *, *> && ownInvoke(block) != null -> { a: Any?, c: Composer, changed: Int ->
+                ownInvoke(block)!!.invoke(block, a, p_2.of(c), changed)
+                Unit
+            }
+            block is Function4<*, *, *, *, *> -> { a: Any?, b: Any?, c: Composer, changed: Int ->
                 (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(a, b, p_2.of(c), changed)
                 Unit
             }
-            is Function3<*, *, *, *> -> { a: Any?, c: Composer, changed: Int ->
+            block is Function3<*, *, *, *> -> { a: Any?, c: Composer, changed: Int ->
                 (block as Function3<Any?, Any?, Any?, Any?>).invoke(a, p_2.of(c), changed)
                 Unit
             }
@@ -41,5 +47,8 @@ class TrackedLambda(key: Int, block: Any, tracked: Boolean) :
                 Unit
             }
         }
+
+        private fun ownInvoke(block: Any) = block.javaClass.declaredMethods
+            .firstOrNull { it.name == "invoke" && it.parameterCount == 3 && it.parameterTypes[1] == Composer::class.java }
     }
 }

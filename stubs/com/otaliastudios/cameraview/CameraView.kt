@@ -38,7 +38,7 @@ class CameraView @JvmOverloads constructor(context: Context, attrs: AttributeSet
     private var grid = Grid.OFF
     private var flash = Flash.OFF
     private var mode = Mode.PICTURE
-    private val paint = Paint().apply { color = Color.WHITE; strokeWidth = 2f }
+    private val paint = Paint().apply { strokeWidth = 2f }
 
     init {
         setWillNotDraw(false)
@@ -61,7 +61,9 @@ class CameraView @JvmOverloads constructor(context: Context, attrs: AttributeSet
     /** The frame: back camera blue-grey, front camera brown, each lighter in torch light. */
     private fun drawFrame(canvas: Canvas) {
         val torch = flash == Flash.TORCH
-        canvas.drawColor(if (T.G == Facing.BACK) (if (torch) 0xFF90A4AE else 0xFF37474F).toInt() else (if (torch) 0xFFBCAAA4 else 0xFF5D4037).toInt())
+        paint.color = if (T.G == Facing.BACK) (if (torch) 0xFF90A4AE else 0xFF37474F).toInt() else (if (torch) 0xFFBCAAA4 else 0xFF5D4037).toInt()
+        canvas.drawRect(0f, 0f, width.toFloat(), height.toFloat(), paint)
+        paint.color = Color.WHITE
     }
 
     override fun onDraw(canvas: Canvas) {

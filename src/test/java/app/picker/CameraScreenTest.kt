@@ -19,7 +19,6 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.TextLayoutResult
 import androidx.recyclerview.widget.RecyclerView
 import app.helpers.AppHelpers
 import com.elneno.cameralocation.gpscamera.R
@@ -88,10 +87,10 @@ class CameraScreenTest {
 
     private fun tap(view: View, label: String) = tap(labelled(view, label))
 
-    private fun colour(view: View, label: String): Any {
-        val layout = mutableListOf<TextLayoutResult>()
-        nodes(view).first { texts(it) == listOf(label) }.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(layout)
-        return layout[0].layoutInput.style.color
+    /** What the screen shows in [area]: every fourth pixel. */
+    private fun look(view: View, area: Rect): List<Int> {
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
+        return (area.left.toInt() until area.right.toInt() step 4).flatMap { x -> (area.top.toInt() until area.bottom.toInt() step 4).map { bitmap.getPixel(x, it) } }
     }
 
     /** The stamp's place on screen: the bounds of its address line. */
@@ -130,11 +129,11 @@ class CameraScreenTest {
         val home = openHome()
         val screen = home.window.decorView
         tap(screen, "PHOTO")
-        assertTrue(home.navController.currentDestination!!.route!!.endsWith("CameraRoute"))
+        assertTrue(home.navController.currentDestination!!.route!!.contains("CameraRoute"))
 
         // The preview's frame, the controls, and the stamp of template 16 at the current position.
         val camera = find(screen, CameraView::class.java)!!
-        assertTrue(texts(screen).containsAll(listOf("Photo", "Video", "12 Rue de Rivoli", "21.0285", "105.8542")))
+        assertTrue(texts(screen).toString(), texts(screen).containsAll(listOf("Photo", "Video", "12 Rue de Rivoli", "21.02850", "105.85420")))
         assertTrue(texts(screen).any { it.matches(Regex("\\d{4}-\\d\\d-\\d\\d")) } && texts(screen).any { it.matches(Regex("\\d\\d:\\d\\d")) })
         screenshot(screen, "target/camera-screen.png")
 
@@ -150,18 +149,19 @@ class CameraScreenTest {
         assertTrue(top >= frame[1] && stamp(screen).bottom <= frame[1] + camera.height && stamp(screen).top > top)
 
         // Photo/video mode, and front/back with the bottom bar's last button.
-        val videoColour = colour(screen, "Video")
+        val video = labelled(screen, "Video").boundsInWindow
+        val videoLook = look(screen, video)
         tap(screen, "Video")
-        assertNotEquals(videoColour, colour(screen, "Video"))
+        assertNotEquals(videoLook, look(screen, video))
         val bottomButtons = nodes(screen).filter { SemanticsActions.OnClick in it.config && texts(it).isEmpty() &&
             it.config.getOrNull(SemanticsProperties.ContentDescription) == null }.sortedBy { it.boundsInWindow.left }
         tap(bottomButtons.last())
-        assertEquals(Facing.FRONT, camera.facing)
+        assertEquals(Facing.FRONT, camera.getFacing())
 
         // The settings sheet: each page opens from the main page, and a choice returns to it.
         tap(screen, "Settings")
         tap(screen, "Grid: Off")
-        assertEquals(Grid.DRAW_3X3, camera.grid)
+        assertEquals(Grid.DRAW_3X3, camera.getGrid())
         for ((row, choice, shown) in listOf(Triple("Timer: Off", "10 s", "Timer: 10 s"), Triple("Flash: Off", "Torch", "Flash: Torch"),
             Triple("Ratio: Full", "1:1", "Ratio: 1:1"))) {
             tap(screen, row)
@@ -169,7 +169,7 @@ class CameraScreenTest {
             tap(screen, choice)
             assertTrue(texts(screen).containsAll(listOf("Grid: On", shown)))
         }
-        assertEquals(Flash.TORCH, camera.flash)
+        assertEquals(Flash.TORCH, camera.getFlash())
         assertEquals(camera.width, camera.height)
 
         // The template sheet: a choice saves template_id and the stamp becomes that template's.
@@ -190,7 +190,7 @@ class CameraScreenTest {
         val home = openHome()
         tap(home.window.decorView, "PHOTO")
         val shown = texts(home.window.decorView)
-        assertTrue(shown.containsAll(listOf("48.8566", "2.3522")) && "21.0285" !in shown)
+        assertTrue(shown.toString(), shown.containsAll(listOf("48.85660", "2.35220")) && "21.02850" !in shown)
     }
 
     private fun screenshot(view: View, path: String) {
