@@ -29,9 +29,10 @@ class TrackedLambda(key: Int, block: Any, tracked: Boolean) :
         fun adapt(block: Any): Any = when {
             block is TrackedLambda -> block
             // A class implementing a composable function type (app.camera.ui.CardItemContent) gets
-            // no bridge for Function3.invoke from the Compose compiler: its own invoke is called.
+            // no bridge for Function3.invoke from the Compose compiler: its own invoke is called,
+            // forced (bit 0), as its fields are its arguments and a new instance comes each time.
             block is Function3<*, *, *, *> && ownInvoke(block) != null -> { a: Any?, c: Composer, changed: Int ->
-                ownInvoke(block)!!.invoke(block, a, p_2.of(c), changed)
+                ownInvoke(block)!!.invoke(block, a, p_2.of(c), changed or 1)
                 Unit
             }
             block is Function4<*, *, *, *, *> -> { a: Any?, b: Any?, c: Composer, changed: Int ->

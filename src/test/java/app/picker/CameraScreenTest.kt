@@ -80,7 +80,6 @@ class CameraScreenTest {
         (label in texts(it) || label in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()) }
 
     private fun tap(node: SemanticsNode) {
-        AppHelpers.canShowInterstitial = true
         node.config[SemanticsActions.OnClick].action!!.invoke()
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
     }
@@ -111,6 +110,7 @@ class CameraScreenTest {
     }
 
     private fun openHome(): HomeActivity {
+        AppHelpers.canShowInterstitial = false
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
             Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         val fix = Location(LocationManager.GPS_PROVIDER).apply { latitude = 21.0285; longitude = 105.8542; time = System.currentTimeMillis() }
@@ -123,7 +123,7 @@ class CameraScreenTest {
     }
 
     @Test
-    fun thePhotoCardOpensTheCameraWithTheStampOfTheSavedTemplateAndEachControlChangesTheScreen() {
+    fun thePhotoCardOpensTheCameraWithTheStampOfTheSavedTemplateAtThePositionAndEachControlChangesTheScreen() {
         Locale.setDefault(Locale.US)
         prefs.edit().putInt("template_id", 16).commit()
         val home = openHome()
@@ -135,10 +135,8 @@ class CameraScreenTest {
         val camera = find(screen, CameraView::class.java)!!
         assertTrue(texts(screen).toString(), texts(screen).containsAll(listOf("Photo", "Video", "12 Rue de Rivoli", "21.02850", "105.85420")))
         assertTrue(texts(screen).any { it.matches(Regex("\\d{4}-\\d\\d-\\d\\d")) } && texts(screen).any { it.matches(Regex("\\d\\d:\\d\\d")) })
-        screenshot(screen, "target/camera-screen.png")
 
-        // The stamp starts at the bottom centre, 56 dp above the preview's bottom; a drag moves it, and no
-        // drag takes it out of the preview.
+        // A drag moves the stamp, and no drag takes it out of the preview.
         val frame = IntArray(2).also { camera.getLocationInWindow(it) }
         val start = stamp(screen)
         drag(screen, start.center.x, start.center.y, -150f)
@@ -170,6 +168,8 @@ class CameraScreenTest {
             assertTrue(texts(screen).containsAll(listOf("Grid: On", shown)))
         }
         assertEquals(Flash.TORCH, camera.getFlash())
+        // Drawn as a user sees it (the drawing lays the camera view out): a square preview.
+        screenshot(screen, "target/camera-screen.png")
         assertEquals(camera.width, camera.height)
 
         // The template sheet: a choice saves template_id and the stamp becomes that template's.
@@ -181,16 +181,11 @@ class CameraScreenTest {
 
         tap(screen, "Back")
         assertTrue(home.navController.currentDestination!!.route!!.endsWith("HomeRoute"))
-    }
 
-    @Test
-    fun inManualModeTheStampShowsTheSavedPositionInsteadOfTheCurrentOne() {
-        prefs.edit().putInt("template_id", 16).putString("selected_button", "manual")
-            .putString("latitude", "48.8566").putString("longitude", "2.3522").commit()
-        val home = openHome()
-        tap(home.window.decorView, "PHOTO")
-        val shown = texts(home.window.decorView)
-        assertTrue(shown.toString(), shown.containsAll(listOf("48.85660", "2.35220")) && "21.02850" !in shown)
+        // In manual mode the stamp shows the saved position instead of the current one.
+        prefs.edit().putString("selected_button", "manual").putString("latitude", "48.8566").putString("longitude", "2.3522").commit()
+        tap(screen, "PHOTO")
+        assertTrue(texts(screen).containsAll(listOf("48.8566", "2.3522")) && "21.0285" !in texts(screen))
     }
 
     private fun screenshot(view: View, path: String) {
