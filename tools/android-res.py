@@ -4,7 +4,8 @@
 usage: python3 tools/android-res.py <basedir> <app package> <android-all jar>
 - unpacks each AAR that maven-dependency-plugin copied to target/aar-files/{main,test} and
   puts its classes into target/classes (test AARs: target/test-classes), where the Kotlin,
-  javac and surefire class paths find them;
+  javac and surefire class paths find them, less those a file of the same name in stubs/
+  stands in for;
 - rewrites the few aapt2-only forms in AAR resources so Debian's aapt reads them;
 - builds once a supplement of the framework resources of API 30-35 that Debian's
   framework-res.apk (API 29) lacks, under their real ids;
@@ -33,6 +34,13 @@ def run(*cmd):
     return done.stdout
 
 
+def stubbed(name):
+    """A library class (with its inner classes) that a file of the same name in stubs/ stands in
+    for: the stand-in is compiled instead."""
+    top = re.sub(r'(\$.*)?\.class$', '', name)
+    return top != name and any(os.path.exists(os.path.join(base, 'stubs', top + e)) for e in ('.kt', '.java'))
+
+
 def unpack_aars(kind, classes_dir):
     stamps = os.path.join(classes_dir, 'META-INF', 'aar')
     os.makedirs(stamps, exist_ok=True)
@@ -51,6 +59,8 @@ def unpack_aars(kind, classes_dir):
                 if os.path.exists(jar):
                     with zipfile.ZipFile(jar) as z:
                         for n in z.namelist():
+                            if stubbed(n):
+                                continue
                             if not n.startswith('META-INF/') or n.endswith('.kotlin_module') or 'services/' in n:
                                 z.extract(n, classes_dir)
                                 names.append(n)

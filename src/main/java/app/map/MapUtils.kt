@@ -8,6 +8,7 @@ import app.photo.AppUtils
 import components.CoordinateText
 import components.IconLabel
 import components.IconText
+import androidx.compose.runtime.LaunchedEffect
 import java.util.Locale
 
 /**
@@ -109,5 +110,12 @@ object MapUtils {
     @JvmStatic @JvmName("unwrapAndThrow")
     fun unwrapAndThrow(result: Result<Any?>) {
         result.getOrThrow()
+    }
+
+    /** Runs [onInit] once for [node], again when it changes. */
+    @Composable
+    @JvmStatic
+    fun MapNodeInit(node: B0.u_2, onInit: () -> Any?) {
+        LaunchedEffect(node) { onInit() }
     }
 }

@@ -5,6 +5,7 @@ package app.mapview
 
 import android.graphics.Bitmap
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
@@ -47,3 +48,15 @@ fun CoordinatesMap(latitude: Double, longitude: Double, enabled: Boolean, onActi
 /** The small map of the stamp at [point]. */
 @Composable
 fun LocationMapPreview(point: GeoPoint) = CoordinatesMap(point.latitude, point.longitude, true)
+
+/** A map at [latLng] with its marker; a tap gives [onMapClick] the point. */
+@Composable
+fun LatLngMap(latLng: LatLng, onMapClick: (Any?) -> Any?) {
+    Box(Modifier.fillMaxSize().clickable { onMapClick(latLng) }) { CoordinatesMap(latLng.latitude, latLng.longitude, false) }
+}
+
+/** A map at [point]'s place with its marker; a tap gives [onClick] the point. */
+@Composable
+fun LocationMap(point: GeoPoint, onClick: (Any?) -> Any?) {
+    Box(Modifier.fillMaxSize().clickable { onClick(point) }) { CoordinatesMap(point.latitude, point.longitude, false) }
+}

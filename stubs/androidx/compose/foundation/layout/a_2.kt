@@ -30,4 +30,5 @@ object a_2 {
     @JvmStatic fun o(modifier: Modifier, size: Int) = o(modifier, size.toFloat())
     @JvmStatic fun l(modifier: Modifier, horizontal: Int, vertical: Int) = l(modifier, horizontal.toFloat(), vertical.toFloat())
     @JvmStatic fun k(modifier: Modifier, all: Int) = modifier.padding(all.dp)
+    @JvmStatic fun i(modifier: Modifier, all: Int) = modifier.padding(all.dp)
 }
