@@ -43,7 +43,7 @@ class TrackedLambda(key: Int, block: Any, tracked: Boolean) :
                 (block as Function3<Any?, Any?, Any?, Any?>).invoke(a, p_2.of(c), changed)
                 Unit
             }
-            is qa.c_2 -> { a: Any?, c: Composer, changed: Int ->
+            block is qa.c_2 -> { a: Any?, c: Composer, changed: Int ->
                 block.b(a, p_2.of(c), changed)
                 Unit
             }

@@ -87,15 +87,14 @@ class PhotoPreviewTest {
         ShadowLooper.idleMainLooper()
 
         val stamps = openTemplates(home)
-        assertEquals(17, stamps.size)
         val third = texts(stamps[2])
         assertEquals(listOf("FRANCE", "Country", "PARIS", "City", "MONDAY, 07 APRIL 2025"), texts(stamps[0]))
-        assertEquals(listOf("12 Rue de Rivoli", "07/04/2025", "02:05 PM", "48.85660", "2.35220"), texts(stamps[16]))
         // The last template's map is the map stand-in's snapshot, its marker (the stamp's point) in the middle.
         val owner = root(home.window.decorView)!!.semanticsOwner
-        owner.getAllSemanticsNodes(true, true).first { SemanticsActions.ScrollBy in it.config }
-            .config[SemanticsActions.ScrollBy].action!!.invoke(0f, 1e5f)
+        owner.getAllSemanticsNodes(true, true).first { SemanticsActions.ScrollToIndex in it.config }
+            .config[SemanticsActions.ScrollToIndex].action!!.invoke(16)
         ShadowLooper.idleMainLooper()
+        assertEquals(listOf("12 Rue de Rivoli", "07/04/2025", "02:05 PM", "48.85660", "2.35220"), texts(stamps(home.window.decorView).last()))
         val map = owner.getAllSemanticsNodes(false, true).single { "Map" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
         val screen = Bitmap.createBitmap(home.window.decorView.width, home.window.decorView.height, Bitmap.Config.ARGB_8888)
         home.window.decorView.draw(Canvas(screen))

@@ -125,13 +125,13 @@ class CameraScreenTest {
     @Test
     fun thePhotoCardOpensTheCameraWithTheStampOfTheSavedTemplateAtThePositionAndEachControlChangesTheScreen() {
         Locale.setDefault(Locale.US)
-        prefs.edit().putInt("template_id", 16).commit()
+        prefs.edit().putInt("template_id", 17).commit()
         val home = openHome()
         val screen = home.window.decorView
         tap(screen, "PHOTO")
         assertTrue(home.navController.currentDestination!!.route!!.contains("CameraRoute"))
 
-        // The preview's frame, the controls, and the stamp of template 16 at the current position.
+        // The preview's frame, the controls, and the stamp of template 17 at the current position.
         val camera = find(screen, CameraView::class.java)!!
         assertTrue(texts(screen).toString(), texts(screen).containsAll(listOf("Photo", "Video", "12 Rue de Rivoli", "21.02850", "105.85420")))
         assertTrue(texts(screen).any { it.matches(Regex("\\d{4}-\\d\\d-\\d\\d")) } && texts(screen).any { it.matches(Regex("\\d\\d:\\d\\d")) })
@@ -176,7 +176,7 @@ class CameraScreenTest {
         tap(bottomButtons.first())
         val sheet = ShadowDialog.getLatestDialog().window!!.decorView
         tap(nodes(sheet).first { "Paris" in texts(it) && "12 Rue de Rivoli" !in texts(it) && SemanticsActions.OnClick in it.config })
-        assertEquals(1, prefs.getInt("template_id", 0))
+        assertEquals(2, prefs.getInt("template_id", 0))
         assertTrue("Paris" in texts(screen) && "12 Rue de Rivoli" !in texts(screen))
 
         tap(screen, "Back")
