@@ -52,8 +52,8 @@ import layout.PreviewLayout
  * current place ([latitude], [longitude], or the manual one), the settings button and sheet, the
  * photo/video selector, the template, shutter and front/back buttons. [onBack] leaves; a taken
  * video's path goes to [onVideoSaved], a taken photo to [onPhotoTaken]. The shutter and record
- * buttons start nothing yet (the photo and video jobs); the settings sheet's stamp row neither
- * (the stamp settings screens).
+ * buttons start nothing yet (the photo and video jobs). The settings sheet's stamp row opens the
+ * stamp settings screens; a change made there resolves the stamp again.
  */
 @Suppress("UNCHECKED_CAST")
 @OptIn(ExperimentalMaterial3Api::class)
@@ -82,7 +82,8 @@ fun MediaPickerScreen(
     val mapBitmap = remember { P.d_2.K(null, P.S_2.i) }
     val showSettings = remember { P.d_2.K(false, P.S_2.i) }
     val showTemplates = remember { P.d_2.K(false, P.S_2.i) }
-    LaunchedEffect(cameraView.value) {
+    val stampChanges = remember { P.d_2.J(0) }
+    LaunchedEffect(cameraView.value, stampChanges.intValue) {
         CameraSettingsCoroutine(
             viewModel, context, latitude, longitude, cameraView as MutableState<CameraView?>,
             isGrid as MutableState<Boolean>, flash as MutableState<Flash>
@@ -120,7 +121,7 @@ fun MediaPickerScreen(
         }
         Box(Modifier.align(Alignment.BottomCenter)) {
             CameraControls(
-                ControlClickAction(cameraView, isGrid, 0), {}, ActionFunction(10, timer)::invoke,
+                ControlClickAction(cameraView, isGrid, 0), stampSettings { stampChanges.intValue++ }, ActionFunction(10, timer)::invoke,
                 FlashToggleListener(cameraView, flash, 1), { ratio.value = it }, innerPadding, isGrid.value as Boolean,
                 timer.intValue, flash.value as Flash, ratio.value as PreviewSettings, showSettings.value as Boolean
             )

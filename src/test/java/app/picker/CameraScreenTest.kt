@@ -1,6 +1,11 @@
 package app.picker
 
 import android.Manifest
+import android.app.Activity
+import android.app.AlertDialog
+import android.app.DatePickerDialog
+import android.app.TimePickerDialog
+import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -23,6 +28,9 @@ import androidx.recyclerview.widget.RecyclerView
 import app.helpers.AppHelpers
 import com.elneno.cameralocation.gpscamera.R
 import com.elneno.cameralocation.gpscamera.presentation.HomeActivity
+import com.elneno.cameralocation.gpscamera.presentation.custom.CustomActivity
+import com.elneno.cameralocation.gpscamera.presentation.custom_datetime_format.CustomDateTimeFormatActivity
+import com.elneno.cameralocation.gpscamera.presentation.custom_datetime_type.CustomDateTimeTypeActivity
 import com.elneno.cameralocation.gpscamera.presentation.language.LanguageActivity
 import com.otaliastudios.cameraview.CameraView
 import com.otaliastudios.cameraview.controls.Facing
@@ -186,6 +194,42 @@ class CameraScreenTest {
         prefs.edit().putString("selected_button", "manual").putString("latitude", "48.8566").putString("longitude", "2.3522").commit()
         tap(screen, "PHOTO")
         assertTrue(texts(screen).containsAll(listOf("48.8566", "2.3522")) && "21.0285" !in texts(screen))
+    }
+
+    @Test
+    fun theSettingsSheetsStampRowOpensEachStampSettingsScreenAndItsChangeShowsInTheStamp() {
+        Locale.setDefault(Locale.US)
+        prefs.edit().putInt("template_id", 17).commit()
+        val home = openHome()
+        prefs.edit().putString("date_format", "dd/MM/yyyy").commit()
+        val screen = home.window.decorView
+        tap(screen, "PHOTO")
+        fun mapShown() = nodes(screen).any { "Map" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+        assertTrue(mapShown())
+        tap(screen, "Settings")
+
+        /** The stamp row's menu item [item] starts its screen for a result; [change] is made in it, then it returns. */
+        fun <T : Activity> change(item: Int, type: Class<T>, change: (T) -> Unit) {
+            tap(screen, "Stamp settings")
+            shadowOf(ShadowDialog.getLatestDialog() as AlertDialog).clickOnItem(item)
+            val started = shadowOf(home).nextStartedActivityForResult
+            assertEquals(type.name, started.intent.component!!.className)
+            val activity = Robolectric.buildActivity(type, started.intent).setup().get()
+            change(activity)
+            shadowOf(home).receiveResult(started.intent, shadowOf(activity).resultCode, shadowOf(activity).resultIntent)
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        }
+        change(0, CustomActivity::class.java) { it.findViewById<View>(R.id.option2Card).performClick() }
+        assertTrue("12 Rue de Rivoli" in texts(screen) && !mapShown())
+        change(1, CustomDateTimeFormatActivity::class.java) { it.findViewById<View>(R.id.yearFirstButton).performClick() }
+        assertTrue(texts(screen).any { it.matches(Regex("\\d{4}/\\d\\d/\\d\\d")) })
+        change(2, CustomDateTimeTypeActivity::class.java) {
+            it.findViewById<View>(R.id.radioCustom).performClick()
+            (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(2025, 0, 15); getButton(DialogInterface.BUTTON_POSITIVE).performClick() }
+            ShadowLooper.idleMainLooper()
+            (ShadowDialog.getLatestDialog() as TimePickerDialog).apply { updateTime(18, 45); getButton(DialogInterface.BUTTON_POSITIVE).performClick() }
+        }
+        assertTrue(texts(screen).toString(), texts(screen).containsAll(listOf("2025/01/15", "18:45")))
     }
 
     private fun screenshot(view: View, path: String) {
