@@ -16,7 +16,7 @@ class b_2(val context: Context, unused: Any?, val api: D0_2, options: Any?, sett
 
     class LastLocation(private val client: b_2) {
         @SuppressLint("MissingPermission")
-        fun d(executor: Executor, listener: OnSuccessListener<Location?>): LastLocation {
+        fun d(executor: Executor, listener: OnSuccessListener<in Location?>): LastLocation {
             val manager = client.context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
             val location: Location? = manager.getProviders(true)
                 .mapNotNull { manager.getLastKnownLocation(it) }

@@ -1,16 +1,30 @@
 // Stand-in for the Google Mobile Ads banner view (AdView, minified f6.g_2): an ads SDK is not
-// rebuilt here. It keeps its ad unit id and shows a plain test ad: a grey strip with a label. Its
-// response and paid-event listener are kept by adsdk.BannerView.
+// rebuilt here. It keeps its ad unit id and size and shows a plain test ad: a grey strip with a
+// label. A load (a) answers on the main thread, to the listener set by then: the test ad loaded and
+// seen, or "no fill" while q6.a_2.fill is off. Its response and paid-event listener are kept by
+// adsdk.BannerView.
 package f6
 
+import adsdk.AdEventListener
+import adsdk.AdLoadError
+import adsdk.AdLoadRequest
+import adsdk.AdResponseInfo
 import android.content.Context
 import android.graphics.Color
+import android.os.Handler
+import android.os.Looper
 import android.view.Gravity
-import android.widget.FrameLayout
 import android.widget.TextView
+import com.google.android.gms.ads.AdSize
 
 class g_2(context: Context) : adsdk.BannerView(context) {
+    @JvmField
     var adUnitId: String? = null
+
+    @JvmField
+    var adSize: AdSize? = null
+
+    private var adListener: AdEventListener? = null
 
     init {
         setBackgroundColor(Color.LTGRAY)
@@ -19,5 +33,31 @@ class g_2(context: Context) : adsdk.BannerView(context) {
             setTextColor(Color.DKGRAY)
             gravity = Gravity.CENTER
         }, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
+    }
+
+    fun setAdUnitId(id: String) {
+        adUnitId = id
+    }
+
+    fun setAdSize(size: AdSize) {
+        adSize = size
+        minimumHeight = (size.b * resources.displayMetrics.density).toInt()
+    }
+
+    fun setAdListener(listener: AdEventListener) {
+        adListener = listener
+    }
+
+    /** loadAd. */
+    fun a(request: AdLoadRequest) {
+        Handler(Looper.getMainLooper()).post {
+            if (q6.a_2.fill) {
+                responseInfo = AdResponseInfo(null)
+                adListener?.onAdLoaded()
+                adListener?.onAdImpression()
+            } else {
+                adListener?.onAdFailedToLoad(AdLoadError("No fill."))
+            }
+        }
     }
 }

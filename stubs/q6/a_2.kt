@@ -1,20 +1,31 @@
 // Stand-in for the Google Mobile Ads InterstitialAd (minified q6.a_2): an ads SDK is not rebuilt
-// here. A load answers at once: with a plain test ad of the ad unit, or with "no fill" while fill
-// is off.
+// here. A load answers at once: with a plain test ad of the ad unit (B9_2), or with "no fill" while
+// fill is off. show runs the test ad, over as soon as it is shown: its full-screen callback hears
+// it shown, then dismissed.
 package q6
 
 import adsdk.AdLoadError
+import adsdk.FullScreenCallback
+import android.app.Activity
 import android.content.Context
+import com.google.android.gms.internal.ads.B9_2
 import loading.LoadCallback
 
-open class a_2(val adUnitId: String) {
+abstract class a_2(val adUnitId: String) {
+    var fullScreenContentCallback: FullScreenCallback? = null
+
+    fun show(activity: Activity) {
+        fullScreenContentCallback?.onAdShown()
+        fullScreenContentCallback?.onAdDismissed()
+    }
+
     companion object {
         @JvmField
         var fill = true
 
         @JvmStatic
         fun load(context: Context, adUnitId: String, callback: LoadCallback) {
-            if (fill) callback.onAdLoaded(a_2(adUnitId)) else callback.onAdFailedToLoad(AdLoadError("No fill."))
+            if (fill) callback.onAdLoaded(B9_2(adUnitId)) else callback.onAdFailedToLoad(AdLoadError("No fill."))
         }
     }
 }

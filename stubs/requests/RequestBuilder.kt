@@ -1,4 +1,12 @@
-// Stand-in for Google Mobile Ads' AdRequest.Builder, under the name the recovered code uses.
+// Stand-in for Google Mobile Ads' AdRequest.Builder, under the name the recovered code uses
+// (minified J8.c_2 in the banner's load): e adds the network extras, which it keeps.
 package requests
 
-class RequestBuilder(@JvmField val kind: Int)
+import android.os.Bundle
+
+class RequestBuilder(@JvmField val kind: Int) {
+    @JvmField
+    val extras = Bundle()
+
+    fun e(bundle: Bundle) = apply { extras.putAll(bundle) }
+}

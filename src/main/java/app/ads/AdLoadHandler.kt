@@ -1,6 +1,6 @@
 package app.ads
 
-import P.X_2
+import androidx.compose.runtime.MutableState as X_2
 import android.content.Context
 import android.content.res.Resources
 import android.os.Bundle
@@ -15,7 +15,7 @@ import app.tasks.TaskCallback
 import app.util.findActivity
 import kotlin.Function1
 import com.elneno.cameralocation.gpscamera.databinding.AdBannerBinding
-import app.vector.parser.PreviewSettings
+import app.preview.PreviewSettings
 
 /**
  * Behavior is chosen by adaptiveWidth (0, 1 or any other value), and the other three fields are
@@ -28,7 +28,7 @@ class AdLoadHandler(val useCameraViewAttributes: Any?, val targetBannerViewBindi
                 // In mode 0, targetBannerViewBinding holds the ad unit id and cameraView holds the
                 // collapsible value, whatever their names suggest.
                 val adUnitId = targetBannerViewBinding as String
-                val collapsible = cameraView as String
+                val collapsible = cameraView as String?
                 val binding = input as AdBannerBinding
                 val helper = AdHelper.getInstance()
                 val activity = findActivity(useCameraViewAttributes as Context)
@@ -37,15 +37,9 @@ class AdLoadHandler(val useCameraViewAttributes: Any?, val targetBannerViewBindi
                 val shimmer = awsByteArray.findViewById<ShimmerFrameLayout>(2131362446)
                 AppRunner.getInstance()
                 shimmer.setVisibility(0)
-                val drawable = shimmer.b
-                val animator = drawable.e
                 // The animation is started only if it is not already running and the drawable has
                 // a callback.
-                if (animator != null && !animator.isStarted()) {
-                    if (drawable.getCallback() != null) {
-                        drawable.e.start()
-                    }
-                }
+                shimmer.startShimmer()
                 // Any failure while building or requesting the ad is only printed, and the shimmer
                 // stays visible.
                 try {
@@ -62,11 +56,11 @@ class AdLoadHandler(val useCameraViewAttributes: Any?, val targetBannerViewBindi
                             ).toInt()
                     adView.setAdSize(adSize)
                     adView.setLayerType(1, null)
-                    val requestBuilder = J8.c_2(21)
+                    val requestBuilder = requests.RequestBuilder(21)
                     val env = Bundle()
                     env.putString("collapsible", collapsible)
                     requestBuilder.e(env)
-                    adView.a(f6.e_2(requestBuilder))
+                    adView.a(adsdk.AdLoadRequest(requestBuilder))
                     adView.setAdListener(BannerLoadListener(helper, shimmer, container, adView, adUnitId))
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -90,7 +84,7 @@ class AdLoadHandler(val useCameraViewAttributes: Any?, val targetBannerViewBindi
                 if (map.values.all { it as Boolean }) {
                     val setOnItemClicked =
                         (useCameraViewAttributes as W6.b_2).c()
-                    val action = ValueSetterAction(targetBannerViewBinding as X_2<*>, 8)
+                    val action = ValueSetterAction(targetBannerViewBinding as X_2<Any?>, 8)
                     val sessionListener = TaskCallback(17, action)
                     setOnItemClicked.d(k7.h_2.a, sessionListener)
                 } else {

@@ -9,13 +9,13 @@ import com.google.android.gms.internal.ads.B9_2;
 
 import adsdk.FullScreenCallback;
 
-import app.util.AppHelpers;
+import k8.AppHelpers;
 import app.ads.util.AdHelper;
 import ads.util.AdUtilities;
 
 import dialogs.LoadingDialog;
 
-import interstitial.InterstitialHandle;
+import q6.a_2;
 
 /**
  * Tracks one shown interstitial: logs when it is shown and closes the loading dialog once it ends
@@ -25,13 +25,13 @@ public final class FullScreenContentListener extends FullScreenCallback {
     public final AdHelper dialogHolder;
     public final AppHelpers adController;
     public final Context context;
-    public final InterstitialHandle ad;
+    public final a_2 ad;
 
     public FullScreenContentListener(
             AdHelper dialogHolder,
             AppHelpers adController,
             Context context,
-            InterstitialHandle ad
+            a_2 ad
     ) {
         this.dialogHolder = dialogHolder;
         this.adController = adController;
@@ -57,7 +57,7 @@ public final class FullScreenContentListener extends FullScreenCallback {
             AppOpenAdManager.getInstance().isResumeEnabled = true;
         }
 
-        adController.onDestroy();
+        adController.onFinish();
 
         dialogHolder.getClass();
         // The payload may be null when no dialog was shown, hence the check.

@@ -10,11 +10,11 @@ import adsdk.AdLoadError;
 
 import adutil.AdLog;
 
-import app.util.AppHelpers;
+import k8.AppHelpers;
 
 import callbacks.MultiCallback;
 
-import interstitial.InterstitialHandle;
+import q6.a_2;
 
 import loading.LoadCallback;
 
@@ -45,7 +45,7 @@ public final class InterstitialLoadListener extends LoadCallback {
 
     @Override
     public void onAdLoaded(Object interstitial) {
-        final InterstitialHandle ad = (InterstitialHandle) interstitial;
+        final a_2 ad = (a_2) interstitial;
         adController.onEvent(ad);
 
         MultiCallback callback = new MultiCallback(context, ad, adController, 21);

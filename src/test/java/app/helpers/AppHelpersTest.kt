@@ -12,12 +12,15 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import com.elneno.cameralocation.gpscamera.R
+import com.google.firebase.analytics.FirebaseAnalytics
+import dialogs.LoadingDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 
 /** The first-commit composables of AppHelpers, run in a real ComposeView through the bridge. */
@@ -58,6 +61,11 @@ class AppHelpersTest {
         AppHelpers.showInterstitialAd(activity) { moves++ }
         assertEquals(1, moves)
         assertTrue(D4.j_2.a > 0)
+        // The stand-in's test ad was shown behind the loading dialog, which closed when it ended.
+        val loading = ShadowDialog.getLatestDialog()
+        assertTrue(loading is LoadingDialog && !loading.isShowing)
+        assertEquals("YOUR_INTERSTITIAL_AD_UNIT_ID", FirebaseAnalytics.getInstance(activity).a.events
+            .last { it.name == "nlbn_admob_event_user_click_ads" }.params.getString("ad_unit_id"))
 
         AppHelpers.showInterstitialAd(activity) { moves++ }
         assertEquals(1, moves)
@@ -69,5 +77,13 @@ class AppHelpersTest {
         AppHelpers.showInterstitialAd(activity) { moves++ }
         assertEquals(2, moves)
         assertEquals(lastAd, D4.j_2.a)
+
+        // With no ad to fill, the failed load still makes the move.
+        D4.j_2.a = 0L
+        AppHelpers.canShowInterstitial = true
+        q6.a_2.fill = false
+        try { AppHelpers.showInterstitialAd(activity) { moves++ } } finally { q6.a_2.fill = true }
+        assertEquals(3, moves)
+        assertEquals(0L, D4.j_2.a)
     }
 }

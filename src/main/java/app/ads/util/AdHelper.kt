@@ -4,11 +4,15 @@ import android.app.Activity
 import android.content.Context
 import android.widget.Button
 import android.widget.TextView
-import adsdk.AdLoadError
+import app.ads2.FullScreenContentListener
+import app.ads2.InterstitialLoadListener
 import app.ui.NativeAdCallback
 import com.elneno.cameralocation.gpscamera.R
+import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.nativead.NativeAdView
 import com.google.android.gms.internal.ads.eb_2
+import dialogs.LoadingDialog
+import k8.AppHelpers
 import loading.LoadCallback
 
 /** The app's ad loader, one for the app. */
@@ -17,6 +21,9 @@ class AdHelper private constructor() {
     @JvmField
     var source: Context? = null
 
+    /** The loading dialog in front of a full-screen ad, while one shows. */
+    @JvmField
+    var payload: Any? = null
 
     /** Loads an interstitial of the ad unit; the listener hears of the loaded ad or of the failure. */
     fun loadAd(activity: Activity, adUnitId: String, listener: LoadCallback) {
@@ -24,24 +31,24 @@ class AdHelper private constructor() {
     }
 
     /**
-     * Shows an interstitial of the ad unit in front of a move, then makes the move; with no ad
-     * to show, the move is made at once.
+     * Loads an interstitial of the ad unit in front of a move: the callback hears of the loaded
+     * ad (and shows it through showLoadedInterstitial), the ad's end, or the failed load; with no
+     * activity, the move is made at once.
      */
-    fun showInterstitial(activity: Activity?, adUnitId: String, onDone: Function0<*>) {
+    fun showInterstitial(activity: Activity?, adUnitId: String, callback: AppHelpers) {
         if (activity == null) {
-            onDone()
+            callback.onStart()
             return
         }
-        loadAd(activity, adUnitId, object : LoadCallback() {
-            override fun onAdLoaded(ad: Any) {
-                D4.j_2.a = System.currentTimeMillis()
-                onDone()
-            }
+        loadAd(activity, adUnitId, InterstitialLoadListener(callback, activity))
+    }
 
-            override fun onAdFailedToLoad(error: AdLoadError) {
-                onDone()
-            }
-        })
+    /** Shows a loaded interstitial behind the loading dialog, which closes when the ad ends. */
+    fun showLoadedInterstitial(activity: Activity, ad: q6.a_2, callback: AppHelpers) {
+        D4.j_2.a = System.currentTimeMillis()
+        payload = LoadingDialog(activity, R.style.LoadingDialogTheme, 0).apply { show() }
+        ad.fullScreenContentCallback = FullScreenContentListener(this, callback, activity, ad)
+        ad.show(activity)
     }
 
     /** Loads a native ad of the ad unit; the callback hears of the loaded ad or of the failure. */
@@ -54,6 +61,13 @@ class AdHelper private constructor() {
 
         @JvmStatic
         fun getInstance() = instance
+
+        /** The banner's size: the anchored adaptive banner across the screen's width. */
+        @JvmStatic
+        fun computeAdSize(activity: Activity): AdSize {
+            val metrics = activity.resources.displayMetrics
+            return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, (metrics.widthPixels / metrics.density).toInt())
+        }
 
         /** Shows the native ad in its view: its headline, body and call to action. */
         @JvmStatic

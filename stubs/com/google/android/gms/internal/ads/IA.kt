@@ -5,6 +5,8 @@ package com.google.android.gms.internal.ads
 object IA {
     /** The ad formats x names, by number. */
     const val BANNER = 0
+    const val INTERSTITIAL = 1
+    const val APP_OPEN = 2
     private val formats = listOf("BANNER", "INTERSTITIAL", "APP_OPEN", "NATIVE")
 
     /** A builder holding a, b and c in turn. */

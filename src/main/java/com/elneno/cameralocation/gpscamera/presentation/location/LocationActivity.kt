@@ -10,6 +10,7 @@ import android.os.Bundle
 import android.widget.Button
 import android.widget.ImageButton
 import android.widget.Toast
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.T_2
 import appcompat.ActivityContextListener
@@ -200,8 +201,8 @@ class LocationActivity : Hilt_LocationActivity(), ComponentHolder {
         interstitialAdView.setContent {
             AdBannerContent(
                 this,
-                "ca-app-pub-0000000000000000/0000000001", locationAdsEnabled
-            )
+                locationAdsEnabled, 0
+            ).invoke(P.p_2.of(currentComposer), 0)
         }
 
         AdHelper.getInstance().loadAd(

@@ -16,8 +16,10 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.elneno.cameralocation.gpscamera.R
+import com.facebook.shimmer.ShimmerFrameLayout
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
+import com.google.firebase.analytics.FirebaseAnalytics
 import common.TextResources
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -103,7 +105,14 @@ class LocationActivityTest {
         assertEquals(SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date()), marker[2])
         assertTrue(marker[3], marker[3].matches(Regex("\\d\\d:\\d\\d")))
 
-        assertTrue(activity.interstitialAdView.hasBanner())
+        // The banner: the stand-in's test ad in its container, the shimmer stopped and gone; its
+        // impression is recorded as a click of its unit.
+        val container = activity.findViewById<View>(R.id.adContainer)
+        assertTrue(container.isShown && container.hasBanner())
+        val shimmer = activity.findViewById<ShimmerFrameLayout>(R.id.shimmerContainer)
+        assertFalse(shimmer.isShimmerStarted || shimmer.isShown)
+        assertEquals("ca-app-pub-0000000000000000/0000000001", FirebaseAnalytics.getInstance(app).a.events
+            .last { it.name == "nlbn_admob_event_user_click_ads" }.params.getString("ad_unit_id"))
         assertEquals("YOUR_LOCATION_INTERSTITIAL_AD_UNIT_ID", activity.callbackResult!!.adUnitId)
     }
 
@@ -153,8 +162,10 @@ class LocationActivityTest {
     }
 
     @Test
-    fun settingsOpensTheLocationSettingsAndBackLeaves() {
-        val activity = start()
+    fun withNoAdToFillTheBannerHidesAndSettingsAndBackStillWork() {
+        q6.a_2.fill = false
+        val activity = try { start() } finally { q6.a_2.fill = true }
+        assertFalse(activity.findViewById<View>(R.id.adContainer).isShown || activity.findViewById<View>(R.id.shimmerContainer).isShown)
         activity.findViewById<View>(R.id.settingsButton).performClick()
         assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, shadowOf(activity).nextStartedActivity.action)
         activity.findViewById<View>(R.id.backButton).performClick()
