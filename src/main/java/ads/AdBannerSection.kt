@@ -1,20 +1,11 @@
 package ads
 
 import android.app.Activity
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
-import androidx.compose.ui.viewinterop.AndroidView
+import androidx.compose.runtime.currentComposer
+import app.ui.UiHelpers
 
-/** The banner slot at the foot of a screen, with the banner view of the given ad unit. */
+/** The banner slot at the foot of a screen: the app's banner (UiHelpers.bannerAd) of the given ad unit. */
 @Composable
-fun AdBannerSection(activity: Activity, adUnitId: String, enabled: Boolean) {
-    if (enabled) {
-        AndroidView(
-            factory = { f6.g_2(activity).apply { this.adUnitId = adUnitId } },
-            modifier = Modifier.fillMaxWidth().height(50.dp)
-        )
-    }
-}
+fun AdBannerSection(activity: Activity, adUnitId: String, enabled: Boolean) =
+    UiHelpers.bannerAd(activity, adUnitId, enabled, null, P.p_2.of(currentComposer), 0)
