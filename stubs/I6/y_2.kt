@@ -7,4 +7,9 @@ object y_2 {
     @JvmStatic fun e(string: String?): String = if (string.isNullOrEmpty()) throw IllegalArgumentException("Given String is empty or null") else string
 
     @JvmStatic fun <T> h(reference: T?): T = reference ?: throw NullPointerException("null reference")
+
+    /** checkState: IllegalStateException with the message when the expression is false. */
+    @JvmStatic fun j(message: Any?, expression: Boolean) {
+        if (!expression) throw IllegalStateException(message.toString())
+    }
 }

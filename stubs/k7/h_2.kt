@@ -1,4 +1,5 @@
-// Stands for Play services' TaskExecutors (minified): a, the main-thread executor.
+// Stands for Play services' TaskExecutors (minified): a, the main-thread executor; b, the
+// immediate one (runs a task on the calling thread).
 package k7
 
 import android.os.Handler
@@ -7,4 +8,5 @@ import java.util.concurrent.Executor
 
 object h_2 {
     @JvmField val a: Executor = Executor { Handler(Looper.getMainLooper()).post(it) }
+    @JvmField val b: Executor = Executor { it.run() }
 }

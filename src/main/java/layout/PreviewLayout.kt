@@ -4,7 +4,6 @@ import android.graphics.Bitmap
 import android.view.LayoutInflater
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.offset
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -72,7 +71,6 @@ fun PreviewLayout(
         Box(
             Modifier
                 .offset { (offset.value as h0.c_2).a.let { IntOffset(h0.c_2.d(it).roundToInt(), h0.c_2.e(it).roundToInt()) } }
-                .fillMaxWidth(0.9f)
                 .onGloballyPositioned {
                     stampSize.value = T0.i_2(y0.m_2(it).D())
                     FocusPositionListener(

@@ -3,8 +3,10 @@
 // plain frame it makes (one colour for each facing, lighter while the torch is on, with the grid's
 // lines); a picture snapshot hands the listeners that frame with the overlay views drawn onto it
 // (a JPEG); a video snapshot writes a small real MP4 file (its header and length) that the
-// listeners get when it stops. Grid, flash and facing keep the state they are set to. The minified
-// fields the app reads: W the listeners, T the engine's state (q9.q_2), O the UI handler.
+// listeners get when it stops. Grid, flash and facing keep the state they are set to. Results reach
+// the listeners through the engine's callbacks (o9.i_2), as the library's do. The minified fields
+// the app reads: W the listeners, T the engine (q9.q_2), O the UI handler, a0 the frame
+// processors (none), g0 the markers' views (none).
 package com.otaliastudios.cameraview
 
 import android.content.Context
@@ -16,6 +18,8 @@ import android.os.Handler
 import android.os.Looper
 import android.os.SystemClock
 import android.util.AttributeSet
+import android.util.SparseArray
+import android.view.View
 import android.widget.FrameLayout
 import androidx.core.view.children
 import androidx.lifecycle.LifecycleOwner
@@ -24,6 +28,7 @@ import com.otaliastudios.cameraview.controls.Flash
 import com.otaliastudios.cameraview.controls.Grid
 import com.otaliastudios.cameraview.controls.Mode
 import com.otaliastudios.cameraview.controls.PictureFormat
+import com.otaliastudios.cameraview.frame.FrameProcessor
 import com.otaliastudios.cameraview.overlay.OverlayLayout
 import com.otaliastudios.cameraview.size.Size
 import java.io.ByteArrayOutputStream
@@ -33,8 +38,12 @@ import java.util.concurrent.CopyOnWriteArrayList
 
 class CameraView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs) {
     @JvmField val W = CopyOnWriteArrayList<CameraListener>()
-    @JvmField val T = q9.q_2()
     @JvmField val O = Handler(Looper.getMainLooper())
+    @JvmField val T = q9.q_2(o9.i_2(this))
+    @JvmField val a0 = CopyOnWriteArrayList<FrameProcessor>()
+    @JvmField val g0 = Markers()
+    /** Whether the screen was kept on before the recording (the library's mKeepScreenOn). */
+    @JvmField var keepScreenOnBefore = false
     private var grid = Grid.OFF
     private var flash = Flash.OFF
     private var mode = Mode.PICTURE
@@ -82,7 +91,12 @@ class CameraView @JvmOverloads constructor(context: Context, attrs: AttributeSet
 
     private fun snapshotSize() = Size(maxOf(width, 1), maxOf(height, 1))
 
+    /** The overlays added just before are laid out first, as the library's later frame finds them. */
     fun takePictureSnapshot() {
+        if (isLayoutRequested) {
+            measure(MeasureSpec.makeMeasureSpec(width, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY))
+            layout(left, top, right, bottom)
+        }
         val size = snapshotSize()
         val bitmap = Bitmap.createBitmap(size.width, size.height, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
@@ -101,8 +115,7 @@ class CameraView @JvmOverloads constructor(context: Context, attrs: AttributeSet
         T.g = stub
         O.post {
             T.g = null
-            val result = PictureResult(stub)
-            for (listener in W) listener.onPictureTaken(result)
+            T.c.dispatchOnPictureTaken(stub)
         }
     }
 
@@ -110,18 +123,25 @@ class CameraView @JvmOverloads constructor(context: Context, attrs: AttributeSet
         T.videoFile = file
         T.videoStart = SystemClock.uptimeMillis()
         for (listener in W) listener.onVideoRecordingStart()
+        O.post { keepScreenOnBefore = keepScreenOn; keepScreenOn = true }
     }
 
     fun stopVideo() {
-        val file = T.videoFile ?: return
-        T.videoFile = null
-        writeMp4(file, (SystemClock.uptimeMillis() - T.videoStart).toInt())
+        T.d.b(0L, "stop video", layout.ClickHandler(7, q9.o_2(T, 1)), true)
+        O.post(o9.f_2(this, 1))
+    }
+
+    /** The recording since [start] ends: its file is written and handed to the listeners. */
+    fun endVideo(file: File, start: Long) {
+        writeMp4(file, (SystemClock.uptimeMillis() - start).toInt())
         val stub = VideoResult.Stub().apply { isSnapshot = true; size = snapshotSize(); facing = T.G; this.file = file }
-        O.post {
-            for (listener in W) listener.onVideoRecordingEnd()
-            val result = VideoResult(stub)
-            for (listener in W) listener.onVideoTaken(result)
-        }
+        for (listener in W) listener.onVideoRecordingEnd()
+        T.c.dispatchOnVideoTaken(stub)
+    }
+
+    /** The markers' layout: a, its views by marker type. */
+    class Markers {
+        @JvmField val a = SparseArray<View>()
     }
 
     /** An MP4 with its file type and movie header (time scale 1000, the length in milliseconds). */

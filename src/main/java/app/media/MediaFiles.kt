@@ -1,5 +1,6 @@
 package app.media
 
+import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.media.ThumbnailUtils
@@ -29,6 +30,11 @@ object MediaFiles {
 
     @JvmStatic
     fun newFileName(): String = "GPSCamera_${System.currentTimeMillis()}.png"
+
+    /** A taken picture, written as a PNG file among the app's own files (not in the gallery yet). */
+    @JvmStatic
+    fun writePhoto(context: Context, bitmap: Bitmap): File =
+        File(context.filesDir, newFileName()).also { file -> file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) } }
 
     /** Below API 29: the file copied into the gallery folder; null when it can't be written. */
     @JvmStatic

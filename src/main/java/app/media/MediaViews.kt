@@ -2,6 +2,7 @@ package app.media
 
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
@@ -9,10 +10,14 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -22,11 +27,14 @@ import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.photo.save.SavePhotoAction
 import com.elneno.cameralocation.gpscamera.R
 import java.io.File
+import state.StateHolder
 
 /** The app's top bar: the back button and the screen's title, below the scaffold's top padding. */
 @Composable
@@ -52,3 +60,29 @@ fun MediaThumbnail(file: File, modifier: Modifier) {
         }
     }
 }
+
+/**
+ * The result screens' buttons for the file at [path]: Save hands [save] what to do once the file
+ * is in the gallery (Save is then off); Delete asks first, then SavePhotoAction (kind 4) removes
+ * the file and [onBack] runs.
+ */
+@Composable
+fun ResultButtons(path: String, onBack: () -> Unit, save: (onSaved: () -> Unit) -> Unit) {
+    val saved = remember { mutableStateOf(false) }
+    val askDelete = remember { mutableStateOf<Any?>(false) }
+    Row(Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.spacedBy(16.dp)) {
+        Button({ save { saved.value = true } }, Modifier.weight(1f), enabled = !saved.value) { Text(stringResource(R.string.save)) }
+        Button({ askDelete.value = true }, Modifier.weight(1f)) { Text(stringResource(R.string.delete)) }
+    }
+    if (askDelete.value == true) {
+        AlertDialog(
+            onDismissRequest = { askDelete.value = false },
+            confirmButton = {
+                TextButton({ SavePhotoAction(path, onBack, askDelete as StateHolder).invoke() }) { Text(stringResource(R.string.delete)) }
+            },
+            dismissButton = { TextButton({ askDelete.value = false }) { Text(stringResource(R.string.no)) } },
+            text = { Text(stringResource(R.string.delete_message)) }
+        )
+    }
+}
+

@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.LocalContentColor
@@ -23,8 +24,8 @@ import com.elneno.cameralocation.gpscamera.R
 /**
  * The stamps of the 17 templates (template_id 1 to 17): the layouts of TransactionCardContent for
  * [GeoPoint]s, faded by alpha, on a background colour where one is given (a packed colour). Their
- * map (template 17, when the point shows it) is the given snapshot [Bitmap], a tap on it calling
- * onMapClick; without one, the small map at the point, whose snapshot goes to onAction.
+ * map (template 17, when the point shows it) is the given snapshot [Bitmap]; without one, the small
+ * map at the point, whose snapshot goes to onAction; a tap on either calls onMapClick.
  */
 object AppUtils {
     @Composable @JvmStatic
@@ -101,8 +102,9 @@ object AppUtils {
         CompositionLocalProvider(LocalContentColor provides Color.White) {
             Column(modifier.alpha(alpha).background(Color(background.toULong()))) {
                 TransactionCardContent(point, index) {
-                    if (bitmap == null) CoordinatesMap(point.latitude, point.longitude, enabled, onAction)
-                    else Image(
+                    if (bitmap == null) Box(if (onMapClick == null) Modifier else Modifier.clickable(onClick = onMapClick)) {
+                        CoordinatesMap(point.latitude, point.longitude, enabled, onAction)
+                    } else Image(
                         bitmap.asImageBitmap(), stringResource(R.string.map), contentScale = ContentScale.Crop,
                         modifier = Modifier.fillMaxSize().then(if (onMapClick == null) Modifier else Modifier.clickable(onClick = onMapClick))
                     )

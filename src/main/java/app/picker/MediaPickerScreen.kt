@@ -28,10 +28,12 @@ import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.camera.ui.CameraSettingsCoroutine
+import app.camera.ui.CaptureStartAction
 import app.camera.ui.ControlClickAction
 import app.camera.ui.FlagSupplier
 import app.camera.ui.FlashToggleListener
 import app.camera.ui.LocationViewModel
+import app.camera.ui.ResultCallback
 import app.camera.ui.SheetContentRenderer
 import app.capture.PreviewSettings
 import app.forecast.ActionFunction
@@ -40,6 +42,7 @@ import app.forecast.StateSetAction
 import app.forecast.ValueSetterAction
 import app.helpers.AppHelpers
 import app.location.GeoPoint
+import app.media.MediaFiles
 import app.prefs.PrefsModule
 import com.otaliastudios.cameraview.CameraView
 import com.otaliastudios.cameraview.controls.Flash
@@ -51,9 +54,10 @@ import layout.PreviewLayout
  * The camera screen (CameraRoute): the preview with the stamp of the saved template at the
  * current place ([latitude], [longitude], or the manual one), the settings button and sheet, the
  * photo/video selector, the template, shutter and front/back buttons. [onBack] leaves; a taken
- * video's path goes to [onVideoSaved], a taken photo to [onPhotoTaken]. The shutter and record
- * buttons start nothing yet (the photo and video jobs); the settings sheet's stamp row neither
- * (the stamp settings screens).
+ * video's path goes to [onVideoSaved], a taken photo, written to a file, to [onPhotoTaken]. The
+ * shutter counts the timer down, then takes the picture with the stamp (CaptureStartAction). The
+ * record button starts nothing yet (the video job); the settings sheet's stamp row neither (the
+ * stamp settings screens).
  */
 @Suppress("UNCHECKED_CAST")
 @OptIn(ExperimentalMaterial3Api::class)
@@ -82,6 +86,8 @@ fun MediaPickerScreen(
     val mapBitmap = remember { P.d_2.K(null, P.S_2.i) }
     val showSettings = remember { P.d_2.K(false, P.S_2.i) }
     val showTemplates = remember { P.d_2.K(false, P.S_2.i) }
+    val isBusy = remember { P.d_2.K(false, P.S_2.i) }
+    val captureScope = rememberCoroutineScope()
     LaunchedEffect(cameraView.value) {
         CameraSettingsCoroutine(
             viewModel, context, latitude, longitude, cameraView as MutableState<CameraView?>,
@@ -103,7 +109,8 @@ fun MediaPickerScreen(
                         PreviewSettings.R9_16 -> Modifier.aspectRatio(9 / 16f)
                         PreviewSettings.FULL -> Modifier.fillMaxSize()
                     },
-                    isPlaced.value as Boolean, ValueSetterAction(cameraView, 4)::invoke, onPhotoTaken, onVideoSaved,
+                    isPlaced.value as Boolean, ValueSetterAction(cameraView, 4)::invoke,
+                    ResultCallback(0) { onPhotoTaken(MediaFiles.writePhoto(context, it as Bitmap).path) }, onVideoSaved,
                     { offset.value = it }, ValueSetterAction(isPlaced, 3)::invoke, { offset.value = it },
                     isPhotoMode.value as Boolean, viewModel.templateId.intValue, isRecording.value as Boolean,
                     countdown.intValue, viewModel.addressState.value as GeoPoint, mapBitmap.value as Bitmap?
@@ -111,7 +118,9 @@ fun MediaPickerScreen(
             }
             AppHelpers.CameraScreen(
                 innerPadding, isPhotoMode.value as Boolean, isRecording.value as Boolean,
-                ControlClickAction(isRecording, cameraView, 1), {}, {}, FlashToggleListener(isRecording, isPhotoMode, 0),
+                ControlClickAction(isRecording, cameraView, 1),
+                remember { CaptureStartAction(cameraView, captureScope, isBusy, context, timer, countdown, viewModel.addressState, mapBitmap, viewModel.templateId, offset) },
+                {}, FlashToggleListener(isRecording, isPhotoMode, 0),
                 StateSetAction(showTemplates, 0), P.p_2.of(currentComposer), 0
             )
         }

@@ -30,13 +30,16 @@ import app.forecast.LocationInitializer
 import app.forecast.LocationViewModel
 import app.forecast.TransactionCardContent
 import app.geocode.validateLocationCoroutine
+import app.media.ResultButtons
 import app.media.TopBar
+import app.photo.save.SavePhotoAction
 import app.prefs.BasePrefs
 import app.prefs.DateTimePrefs
 import app.prefs.MapPrefs
 import ca.capturable
 import com.elneno.cameralocation.gpscamera.R
 import common.TextResources
+import java.io.File
 import kotlinx.coroutines.launch
 
 /**
@@ -77,9 +80,18 @@ fun CameraPreview(innerPadding: PaddingValues, photoPath: String, latitude: Doub
 }
 
 /**
- * The photo result screen (PhotoResultRoute). Its body waits for the results job's files; until
- * then the destination shows nothing.
+ * The photo result screen (PhotoResultRoute): the taken photo, with back; Save puts it into the
+ * gallery (SavePhotoAction kind 0), Delete removes it and goes back.
  */
 @Composable
 fun CameraPreviewPhoto(innerPadding: PaddingValues, photoPath: String, onBack: () -> Unit) {
+    val context = LocalContext.current
+    val photo = remember(photoPath) { File(photoPath).takeIf { it.exists() }?.inputStream()?.use(BitmapFactory::decodeStream) }
+    Column(Modifier.fillMaxSize().background(colorResource(R.color.progress)).padding(bottom = innerPadding.calculateBottomPadding())) {
+        TopBar(innerPadding, stringResource(R.string.photo), onBack)
+        Box(Modifier.weight(1f).fillMaxWidth(), contentAlignment = Alignment.Center) {
+            if (photo != null) Image(photo.asImageBitmap(), stringResource(R.string.photo), Modifier.fillMaxSize())
+        }
+        ResultButtons(photoPath, onBack) { onSaved -> SavePhotoAction(photoPath, context, onSaved, 0).invoke() }
+    }
 }

@@ -328,10 +328,10 @@ class TaskRunnable : Runnable {
             }
 
             14 -> {
-                val holder = owner as E8.b_2
-                val dialog = holder.c as m9.a_2?
+                val holder = owner as app.ads.util.AdHelper
+                val dialog = holder.payload as dialogs.LoadingDialog?
                 if (dialog != null && dialog.isShowing && !(payload as Activity).isDestroyed) {
-                    (holder.c as m9.a_2).dismiss()
+                    (holder.payload as dialogs.LoadingDialog).dismiss()
                 }
                 return
             }

@@ -3,12 +3,15 @@ package app.picker
 import android.Manifest
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.graphics.Canvas
+import android.graphics.Color
 import android.location.Address
 import android.location.Geocoder
 import android.location.Location
 import android.location.LocationManager
 import android.os.SystemClock
+import android.provider.MediaStore
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -31,6 +34,7 @@ import com.otaliastudios.cameraview.controls.Grid
 import common.TextResources
 import languageadapter.LanguageAdapter
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -45,6 +49,7 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.util.Locale
 import java.util.concurrent.TimeUnit
@@ -186,6 +191,73 @@ class CameraScreenTest {
         prefs.edit().putString("selected_button", "manual").putString("latitude", "48.8566").putString("longitude", "2.3522").commit()
         tap(screen, "PHOTO")
         assertTrue(texts(screen).containsAll(listOf("48.8566", "2.3522")) && "21.0285" !in texts(screen))
+    }
+
+    /** The bottom bar's unlabelled buttons, left to right: template, shutter (or record), front/back. */
+    private fun bottomBar(view: View, camera: CameraView): List<SemanticsNode> {
+        val bottom = IntArray(2).also { camera.getLocationInWindow(it) }[1] + camera.height
+        return nodes(view).filter { SemanticsActions.OnClick in it.config && texts(it).isEmpty() && it.boundsInWindow.top >= bottom &&
+            it.config.getOrNull(SemanticsProperties.ContentDescription) == null }.sortedBy { it.boundsInWindow.left }
+    }
+
+    /**
+     * Taps the shutter, then runs the main thread (the countdown's delays run on the real clock)
+     * until the photo's screen opens: the numbers the preview showed on the way.
+     */
+    private fun shoot(home: HomeActivity, camera: CameraView): List<String> {
+        val screen = home.window.decorView
+        bottomBar(screen, camera)[1].config[SemanticsActions.OnClick].action!!.invoke()
+        val shown = mutableListOf<String>()
+        repeat(200) {
+            if (home.navController.currentDestination!!.route!!.contains("PhotoResultRoute")) return shown
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            find(screen, RootForTest::class.java)?.semanticsOwner?.getAllSemanticsNodes(true, true)?.flatMap { texts(it) }
+                ?.filter { it.matches(Regex("\\d")) && it != shown.lastOrNull() }?.let { shown += it }
+            Thread.sleep(25)
+        }
+        return shown
+    }
+
+    @Test
+    fun theShutterCountsTheTimerDownTakesTheStampedPhotoAndItsScreenSavesAndDeletesIt() {
+        Locale.setDefault(Locale.US)
+        prefs.edit().putInt("template_id", 17).commit()
+        val home = openHome()
+        val screen = home.window.decorView
+        tap(screen, "PHOTO")
+        val camera = find(screen, CameraView::class.java)!!
+
+        // The stamp's map opens the place in a maps app.
+        tap(screen, "Map")
+        val maps = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW to "geo:21.0285,105.8542?q=21.0285,105.8542", maps.action to maps.dataString)
+
+        // 3, 2, 1, then the picture: the camera's frame with the stamp drawn onto it, in a file.
+        tap(screen, "Settings")
+        tap(screen, "Timer: Off")
+        tap(screen, "3 s")
+        assertEquals(listOf("3", "2", "1"), shoot(home, camera))
+        val photo = app.filesDir.listFiles()!!.single { it.name.startsWith("GPSCamera_") }
+        val image = BitmapFactory.decodeFile(photo.path)
+        val pixels = IntArray(image.width * image.height).also { image.getPixels(it, 0, image.width, 0, 0, image.width, image.height) }
+        fun near(pixel: Int, color: Int) = listOf(16, 8, 0).all { abs((pixel shr it and 255) - (color shr it and 255)) < 6 }
+        val frame = 0xFF37474F.toInt()
+        assertTrue(near(image.getPixel(2, 2), frame) && pixels.count { !near(it, frame) } > 10000 && pixels.count { near(it, Color.WHITE) } > 100)
+        assertTrue(nodes(screen).any { "Photo" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() })
+
+        // Save puts it into the gallery's folder; Delete, once confirmed, removes it and goes back.
+        tap(screen, "Save")
+        assertEquals(app.getString(R.string.the_photo_has_been_save), ShadowToast.getTextOfLatestToast())
+        val saved = shadowOf(app.contentResolver).insertStatements.single()
+        assertEquals("DCIM/DemoElneNoCamera", saved.contentValues.getAsString(MediaStore.MediaColumns.RELATIVE_PATH))
+        tap(screen, "Delete")
+        tap(ShadowDialog.getLatestDialog().window!!.decorView, "Delete")
+        assertFalse(photo.exists())
+        assertTrue(home.navController.currentDestination!!.route!!.contains("CameraRoute"))
+
+        // With the timer off, the picture is taken at once.
+        assertEquals(emptyList<String>(), shoot(home, find(screen, CameraView::class.java)!!))
+        assertTrue(home.navController.currentDestination!!.route!!.contains("PhotoResultRoute"))
     }
 
     private fun screenshot(view: View, path: String) {

@@ -17,6 +17,9 @@ class AdHelper private constructor() {
     @JvmField
     var source: Context? = null
 
+    /** The loading dialog in front of a full-screen ad, while one shows. */
+    @JvmField
+    var payload: Any? = null
 
     /** Loads an interstitial of the ad unit; the listener hears of the loaded ad or of the failure. */
     fun loadAd(activity: Activity, adUnitId: String, listener: LoadCallback) {

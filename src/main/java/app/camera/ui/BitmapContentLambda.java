@@ -6,7 +6,7 @@ import P.X_2;
 import P.b0_2;
 import P.e0_2;
 import P.p_2;
-import location.GeoPoint;
+import app.location.GeoPoint;
 import preview.CameraPreviewKt;
 
 import kotlin.Unit;

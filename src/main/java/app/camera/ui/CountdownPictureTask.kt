@@ -4,6 +4,7 @@ import P.X_2
 import P.b0_2
 import P.e0_2
 import android.content.Context
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import com.otaliastudios.cameraview.CameraView
 import h0.c_2
@@ -35,7 +36,7 @@ suspend fun countdownPictureTask(context: Context,
     val overlayView = ComposeView(context).apply {
         setContent {
             // Mode 0 here; the video task passes 1.
-            BitmapContentLambda(addressState,incSpa,incPic,0)
+            BitmapContentLambda(addressState,incSpa,incPic,0)(P.p_2.of(currentComposer), 0)
         }
     }
     // Overlay layout params

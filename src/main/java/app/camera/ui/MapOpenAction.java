@@ -1,7 +1,7 @@
 package app.camera.ui;
 
 import android.content.Context;
-import location.GeoPoint;
+import app.location.GeoPoint;
 import maps.MapLauncher;
 
 import kotlin.Unit;

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import P.d_2;
 import P.p_2;
-import location.GeoPoint;
+import app.location.GeoPoint;
 import preview.CameraPreviewKt;
 
 import kotlin.Unit;
