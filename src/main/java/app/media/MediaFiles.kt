@@ -1,11 +1,14 @@
 package app.media
 
+import android.content.ContentValues
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.media.ThumbnailUtils
 import android.net.Uri
+import android.os.Build
 import android.os.Environment
+import android.provider.MediaStore
 import android.util.Size
 import java.io.File
 
@@ -35,6 +38,29 @@ object MediaFiles {
     @JvmStatic
     fun writePhoto(context: Context, bitmap: Bitmap): File =
         File(context.filesDir, newFileName()).also { file -> file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) } }
+
+    /**
+     * A video copied into the gallery: from API 29 into MediaStore's videos, in the DCIM folder, as
+     * SavePhotoAction saves a photo; below, into the folder. Null when it can't be.
+     */
+    @JvmStatic
+    fun saveVideo(context: Context, file: File): Uri? = try {
+        if (Build.VERSION.SDK_INT < 29) saveLegacy(file, "mp4") else {
+            val resolver = context.contentResolver
+            val values = ContentValues().apply {
+                put(MediaStore.MediaColumns.DISPLAY_NAME, newFileName().substringBeforeLast('.') + ".mp4")
+                put(MediaStore.MediaColumns.MIME_TYPE, "video/mp4")
+                put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_DCIM + File.separator + "DemoElneNoCamera")
+                put(MediaStore.MediaColumns.IS_PENDING, 1)
+            }
+            resolver.insert(MediaStore.Video.Media.getContentUri("external_primary"), values)?.also { uri ->
+                resolver.openOutputStream(uri)?.use { out -> file.inputStream().use { it.copyTo(out) } }
+                resolver.update(uri, ContentValues().apply { put(MediaStore.MediaColumns.IS_PENDING, 0) }, null, null)
+            }
+        }
+    } catch (e: Exception) {
+        null
+    }
 
     /** Below API 29: the file copied into the gallery folder; null when it can't be written. */
     @JvmStatic

@@ -33,8 +33,10 @@ import app.camera.ui.ControlClickAction
 import app.camera.ui.FlagSupplier
 import app.camera.ui.FlashToggleListener
 import app.camera.ui.LocationViewModel
+import app.camera.ui.PeriodicCounterJob
 import app.camera.ui.ResultCallback
 import app.camera.ui.SheetContentRenderer
+import app.camera.ui.VideoToggleAction
 import app.capture.PreviewSettings
 import app.forecast.ActionFunction
 import app.forecast.ProviderFactory
@@ -55,9 +57,10 @@ import layout.PreviewLayout
  * current place ([latitude], [longitude], or the manual one), the settings button and sheet, the
  * photo/video selector, the template, shutter and front/back buttons. [onBack] leaves; a taken
  * video's path goes to [onVideoSaved], a taken photo, written to a file, to [onPhotoTaken]. The
- * shutter counts the timer down, then takes the picture with the stamp (CaptureStartAction). The
- * record button starts nothing yet (the video job); the settings sheet's stamp row neither (the
- * stamp settings screens).
+ * shutter counts the timer down, then takes the picture with the stamp (CaptureStartAction); the
+ * record button counts down, then records with the stamp until it is tapped again
+ * (VideoToggleAction), the running time shown meanwhile. The settings sheet's stamp row starts
+ * nothing yet (the stamp settings screens).
  */
 @Suppress("UNCHECKED_CAST")
 @OptIn(ExperimentalMaterial3Api::class)
@@ -88,6 +91,12 @@ fun MediaPickerScreen(
     val showTemplates = remember { P.d_2.K(false, P.S_2.i) }
     val isBusy = remember { P.d_2.K(false, P.S_2.i) }
     val captureScope = rememberCoroutineScope()
+    val videoFinished = remember { P.d_2.K(true, P.S_2.i) }
+    val recordedSeconds = remember { P.d_2.J(0) }
+    LaunchedEffect(videoFinished.value) {
+        isRecording.value = !(videoFinished.value as Boolean)
+        PeriodicCounterJob(isRecording.value as Boolean, recordedSeconds)()
+    }
     LaunchedEffect(cameraView.value) {
         CameraSettingsCoroutine(
             viewModel, context, latitude, longitude, cameraView as MutableState<CameraView?>,
@@ -113,14 +122,16 @@ fun MediaPickerScreen(
                     ResultCallback(0) { onPhotoTaken(MediaFiles.writePhoto(context, it as Bitmap).path) }, onVideoSaved,
                     { offset.value = it }, ValueSetterAction(isPlaced, 3)::invoke, { offset.value = it },
                     isPhotoMode.value as Boolean, viewModel.templateId.intValue, isRecording.value as Boolean,
-                    countdown.intValue, viewModel.addressState.value as GeoPoint, mapBitmap.value as Bitmap?
+                    (if (isRecording.value as Boolean) recordedSeconds else countdown).intValue,
+                    viewModel.addressState.value as GeoPoint, mapBitmap.value as Bitmap?
                 )
             }
             AppHelpers.CameraScreen(
                 innerPadding, isPhotoMode.value as Boolean, isRecording.value as Boolean,
                 ControlClickAction(isRecording, cameraView, 1),
                 remember { CaptureStartAction(cameraView, captureScope, isBusy, context, timer, countdown, viewModel.addressState, mapBitmap, viewModel.templateId, offset) },
-                {}, FlashToggleListener(isRecording, isPhotoMode, 0),
+                remember { VideoToggleAction(cameraView, captureScope, videoFinished, isBusy, context, timer, countdown, viewModel.addressState, mapBitmap, viewModel.templateId, offset) },
+                FlashToggleListener(isRecording, isPhotoMode, 0),
                 StateSetAction(showTemplates, 0), P.p_2.of(currentComposer), 0
             )
         }

@@ -15,6 +15,7 @@ import android.provider.MediaStore
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.VideoView
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -22,8 +23,10 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import androidx.navigation.toRoute
 import androidx.recyclerview.widget.RecyclerView
 import app.helpers.AppHelpers
+import app.navigation.VideoResultRoute
 import com.elneno.cameralocation.gpscamera.R
 import com.elneno.cameralocation.gpscamera.presentation.HomeActivity
 import com.elneno.cameralocation.gpscamera.presentation.language.LanguageActivity
@@ -200,19 +203,22 @@ class CameraScreenTest {
             it.config.getOrNull(SemanticsProperties.ContentDescription) == null }.sortedBy { it.boundsInWindow.left }
     }
 
+    private fun route(home: HomeActivity) = home.navController.currentDestination!!.route!!
+
     /**
-     * Taps the shutter, then runs the main thread (the countdown's delays run on the real clock)
-     * until the photo's screen opens: the numbers the preview showed on the way.
+     * Taps the bottom bar's middle button (shutter or record), then runs the main thread (the
+     * countdown and the running time count on the real clock) until [until]: what the preview
+     * showed on the way, its countdown numbers and running times.
      */
-    private fun shoot(home: HomeActivity, camera: CameraView): List<String> {
+    private fun press(home: HomeActivity, camera: CameraView, until: (List<String>) -> Boolean): List<String> {
         val screen = home.window.decorView
-        bottomBar(screen, camera)[1].config[SemanticsActions.OnClick].action!!.invoke()
+        bottomBar(screen, camera).let { it[it.size / 2] }.config[SemanticsActions.OnClick].action!!.invoke()
         val shown = mutableListOf<String>()
-        repeat(200) {
-            if (home.navController.currentDestination!!.route!!.contains("PhotoResultRoute")) return shown
+        repeat(300) {
+            if (until(shown)) return shown
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
             find(screen, RootForTest::class.java)?.semanticsOwner?.getAllSemanticsNodes(true, true)?.flatMap { texts(it) }
-                ?.filter { it.matches(Regex("\\d")) && it != shown.lastOrNull() }?.let { shown += it }
+                ?.filter { it.matches(Regex("\\d|● \\d\\d:\\d\\d")) && it != shown.lastOrNull() }?.let { shown += it }
             Thread.sleep(25)
         }
         return shown
@@ -236,7 +242,7 @@ class CameraScreenTest {
         tap(screen, "Settings")
         tap(screen, "Timer: Off")
         tap(screen, "3 s")
-        assertEquals(listOf("3", "2", "1"), shoot(home, camera))
+        assertEquals(listOf("3", "2", "1"), press(home, camera) { "PhotoResultRoute" in route(home) })
         val photo = app.filesDir.listFiles()!!.single { it.name.startsWith("GPSCamera_") }
         val image = BitmapFactory.decodeFile(photo.path)
         val pixels = IntArray(image.width * image.height).also { image.getPixels(it, 0, image.width, 0, 0, image.width, image.height) }
@@ -253,11 +259,43 @@ class CameraScreenTest {
         tap(screen, "Delete")
         tap(ShadowDialog.getLatestDialog().window!!.decorView, "Delete")
         assertFalse(photo.exists())
-        assertTrue(home.navController.currentDestination!!.route!!.contains("CameraRoute"))
+        assertTrue("CameraRoute" in route(home))
 
         // With the timer off, the picture is taken at once.
-        assertEquals(emptyList<String>(), shoot(home, find(screen, CameraView::class.java)!!))
-        assertTrue(home.navController.currentDestination!!.route!!.contains("PhotoResultRoute"))
+        assertEquals(emptyList<String>(), press(home, find(screen, CameraView::class.java)!!) { "PhotoResultRoute" in route(home) })
+        assertTrue("PhotoResultRoute" in route(home))
+    }
+
+    @Test
+    fun theRecordButtonCountsDownRecordsWithARunningTimeUntilTappedAgainAndItsScreenSavesAndDeletesIt() {
+        val home = openHome()
+        val screen = home.window.decorView
+        tap(screen, "VIDEO")
+        val camera = find(screen, CameraView::class.java)!!
+        tap(screen, "Settings")
+        tap(screen, "Timer: Off")
+        tap(screen, "3 s")
+        assertEquals(listOf("3", "2", "1", "● 00:00", "● 00:01", "● 00:02"), press(home, camera) { "● 00:02" in it })
+        assertTrue(camera.isTakingVideo())
+        screenshot(screen, "target/video-recording.png")
+
+        // A second tap stops it: the camera's file goes to the video screen.
+        press(home, camera) { "VideoResultRoute" in route(home) }
+        val video = File(app.filesDir, "my-recording.mp4")
+        assertTrue(video.length() > 0 && find(screen, VideoView::class.java) != null)
+        assertEquals(video.path, home.navController.currentBackStackEntry!!.toRoute<VideoResultRoute>().videoPath)
+        screenshot(screen, "target/video-result.png")
+
+        // Save puts it into the gallery's folder; Delete, once confirmed, removes it and goes back.
+        tap(screen, "Save")
+        assertEquals(app.getString(R.string.the_video_has_been_saved), ShadowToast.getTextOfLatestToast())
+        val saved = shadowOf(app.contentResolver).insertStatements.single()
+        assertEquals(MediaStore.Video.Media.getContentUri("external_primary"), saved.uri)
+        assertEquals("DCIM/DemoElneNoCamera", saved.contentValues.getAsString(MediaStore.MediaColumns.RELATIVE_PATH))
+        tap(screen, "Delete")
+        tap(ShadowDialog.getLatestDialog().window!!.decorView, "Delete")
+        assertFalse(video.exists())
+        assertTrue("CameraRoute" in route(home))
     }
 
     private fun screenshot(view: View, path: String) {

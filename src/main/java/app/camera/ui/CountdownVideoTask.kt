@@ -4,6 +4,7 @@ import P.X_2
 import P.b0_2
 import P.e0_2
 import android.content.Context
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import com.otaliastudios.cameraview.CameraView
 import h0.c_2
@@ -35,7 +36,7 @@ suspend fun countdownVideoTask( context: Context, app: CameraView,     cdDown: b
     val overlayView = ComposeView(context).apply {
         setContent {
             // Mode 1 here; the picture task passes 0.
-            BitmapContentLambda(addressState,incSpa,incPic,1)
+            BitmapContentLambda(addressState,incSpa,incPic,1)(P.p_2.of(currentComposer), 0)
         }
     }
     // Overlay layout params

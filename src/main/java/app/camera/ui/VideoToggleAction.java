@@ -3,7 +3,7 @@ package app.camera.ui;
 import P.X_2;
 import P.b0_2;
 import P.e0_2;
-import Ga.c_2;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import com.otaliastudios.cameraview.CameraView;
 import layout.ClickHandler;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class VideoToggleAction implements Function0 {
     public final X_2 videoState;
-    public final c_2 scope;
+    public final CoroutineScope scope;
     public final X_2 recording;
     public final X_2 busy;
     public final Context context;
@@ -28,7 +28,7 @@ public final class VideoToggleAction implements Function0 {
     public final b0_2 fileOptions;
     public final X_2 readyState;
 
-    public VideoToggleAction(X_2 stateHolder, c_2 scopeHolder, X_2 stateHolder2, X_2 stateHolder3, Context context, b0_2 stateFlag, b0_2 stateFlag2, e0_2 cameraStateHolder, X_2 stateHolder4, b0_2 stateFlag3, X_2 stateHolder5) {
+    public VideoToggleAction(X_2 stateHolder, CoroutineScope scopeHolder, X_2 stateHolder2, X_2 stateHolder3, Context context, b0_2 stateFlag, b0_2 stateFlag2, e0_2 cameraStateHolder, X_2 stateHolder4, b0_2 stateFlag3, X_2 stateHolder5) {
         this.videoState = stateHolder;
         this.scope = scopeHolder;
         this.recording = stateHolder2;
