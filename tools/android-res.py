@@ -11,8 +11,7 @@ usage: python3 tools/android-res.py <basedir> <app package> <android-all jar>
   framework-res.apk (API 29) lacks, under their real ids;
 - runs aapt over the app's resources and every AAR's: R.java for the app, the resource table
   Robolectric reads, and one R.java per library package from its R.txt and the app's ids;
-- links src/main/java and stubs/ into target/build-sources, less the files in
-  tools/left-out.txt (first-commit files the build does not compile yet);
+- links src/main/java and stubs/ into target/build-sources;
 - writes Robolectric's test_config.properties.
 """
 import glob, os, re, shutil, subprocess, sys, zipfile
@@ -180,15 +179,10 @@ def library_r(aar_dirs, app, out_dir):
 def link_sources():
     out = os.path.join(T, 'build-sources')
     shutil.rmtree(out, ignore_errors=True)
-    left_out = set()
-    for line in open(os.path.join(base, 'tools', 'left-out.txt')):
-        line = line.split('#')[0].strip()
-        if line:
-            left_out.add(line)
     for root in ('src/main/java', 'stubs'):
         for path in glob.glob(os.path.join(base, root, '**', '*.*'), recursive=True):
             rel = os.path.relpath(path, os.path.join(base, root))
-            if os.path.relpath(path, base) in left_out or not path.endswith(('.kt', '.java')):
+            if not path.endswith(('.kt', '.java')):
                 continue
             dest = os.path.join(out, rel)
             os.makedirs(os.path.dirname(dest), exist_ok=True)
