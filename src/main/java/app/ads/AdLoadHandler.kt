@@ -11,7 +11,7 @@ import app.runner.AppRunner
 import app.ads2.BannerLoadListener
 import app.ads.util.AdHelper
 import app.forecast.ValueSetterAction
-import app.tasks.TaskCallback
+import app.callback.TaskCallback
 import app.util.findActivity
 import kotlin.Function1
 import com.elneno.cameralocation.gpscamera.databinding.AdBannerBinding

@@ -314,6 +314,7 @@ class CameraScreenTest {
     fun theRecordButtonCountsDownRecordsWithARunningTimeUntilTappedAgainAndItsScreenSavesAndDeletesIt() {
         val home = openHome()
         val screen = home.window.decorView
+        AppHelpers.canShowInterstitial = true
         tap(screen, "VIDEO")
         val camera = find(screen, CameraView::class.java)!!
         tap(screen, "Settings")
