@@ -11,10 +11,8 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -24,11 +22,10 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
+import app.media.DeleteDialog
 import app.media.TopBar
-import app.photo.save.SavePhotoAction
 import com.elneno.cameralocation.gpscamera.R
 import java.io.File
-import state.StateHolder
 
 /**
  * The screen of one saved photo or video (LibraryItem): the photo, or the video playing, with back
@@ -56,14 +53,5 @@ fun CameraControls(innerPadding: PaddingValues, path: String, isPhotoFolder: Boo
         }
         Button({ askDelete.value = true }, Modifier.fillMaxWidth().padding(16.dp)) { Text(stringResource(R.string.delete)) }
     }
-    if (askDelete.value == true) {
-        AlertDialog(
-            onDismissRequest = { askDelete.value = false },
-            confirmButton = {
-                TextButton({ SavePhotoAction(path, onBack, askDelete as StateHolder).invoke() }) { Text(stringResource(R.string.delete)) }
-            },
-            dismissButton = { TextButton({ askDelete.value = false }) { Text(stringResource(R.string.no)) } },
-            text = { Text(stringResource(R.string.delete_message)) }
-        )
-    }
+    DeleteDialog(path, onBack, askDelete)
 }

@@ -17,6 +17,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -74,6 +75,12 @@ fun ResultButtons(path: String, onBack: () -> Unit, save: (onSaved: () -> Unit) 
         Button({ save { saved.value = true } }, Modifier.weight(1f), enabled = !saved.value) { Text(stringResource(R.string.save)) }
         Button({ askDelete.value = true }, Modifier.weight(1f)) { Text(stringResource(R.string.delete)) }
     }
+    DeleteDialog(path, onBack, askDelete)
+}
+
+/** While [askDelete] is on, asks before SavePhotoAction (kind 4) removes the file at [path] and [onBack] runs. */
+@Composable
+fun DeleteDialog(path: String, onBack: () -> Unit, askDelete: MutableState<Any?>) {
     if (askDelete.value == true) {
         AlertDialog(
             onDismissRequest = { askDelete.value = false },
