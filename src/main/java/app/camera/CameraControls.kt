@@ -1,8 +1,6 @@
 package app.camera
 
 import android.graphics.BitmapFactory
-import android.widget.MediaController
-import android.widget.VideoView
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
@@ -21,9 +19,9 @@ import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.viewinterop.AndroidView
 import app.media.DeleteDialog
 import app.media.TopBar
+import app.media.VideoPlayer
 import com.elneno.cameralocation.gpscamera.R
 import java.io.File
 
@@ -42,13 +40,7 @@ fun CameraControls(innerPadding: PaddingValues, path: String, isPhotoFolder: Boo
                 val bitmap = remember(path) { file.inputStream().use(BitmapFactory::decodeStream) }
                 if (bitmap != null) Image(bitmap.asImageBitmap(), file.name, Modifier.fillMaxSize())
             } else {
-                AndroidView({ context ->
-                    VideoView(context).apply {
-                        setVideoPath(path)
-                        setMediaController(MediaController(context))
-                        start()
-                    }
-                }, Modifier.fillMaxSize())
+                VideoPlayer(path, Modifier.fillMaxSize())
             }
         }
         Button({ askDelete.value = true }, Modifier.fillMaxWidth().padding(16.dp)) { Text(stringResource(R.string.delete)) }

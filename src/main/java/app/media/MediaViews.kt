@@ -1,5 +1,7 @@
 package app.media
 
+import android.widget.MediaController
+import android.widget.VideoView
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -32,6 +34,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.viewinterop.AndroidView
 import app.photo.save.SavePhotoAction
 import com.elneno.cameralocation.gpscamera.R
 import java.io.File
@@ -48,6 +51,11 @@ fun TopBar(innerPadding: PaddingValues, title: String, onBack: () -> Unit) {
         Text(title, color = colorResource(R.color.text_primary), fontSize = 20.sp, fontWeight = FontWeight.Bold)
     }
 }
+
+/** The video at [path] playing in the platform's VideoView, with its media controls. */
+@Composable
+fun VideoPlayer(path: String, modifier: Modifier) =
+    AndroidView({ context -> VideoView(context).apply { setVideoPath(path); setMediaController(MediaController(context)); start() } }, modifier)
 
 /** A saved file's tile: its thumbnail, or the video card's icon when there is none; named by the file. */
 @Composable

@@ -1,8 +1,6 @@
 package app.media
 
-import android.widget.MediaController
 import android.widget.Toast
-import android.widget.VideoView
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -14,7 +12,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.viewinterop.AndroidView
 import com.elneno.cameralocation.gpscamera.R
 import java.io.File
 
@@ -27,7 +24,7 @@ fun VideoScreen(innerPadding: PaddingValues, videoPath: String, onBack: () -> Un
     val context = LocalContext.current
     Column(Modifier.fillMaxSize().background(colorResource(R.color.progress)).padding(bottom = innerPadding.calculateBottomPadding())) {
         TopBar(innerPadding, stringResource(R.string.video), onBack)
-        AndroidView({ VideoView(it).apply { setVideoPath(videoPath); setMediaController(MediaController(it)); start() } }, Modifier.weight(1f).fillMaxWidth())
+        VideoPlayer(videoPath, Modifier.weight(1f).fillMaxWidth())
         ResultButtons(videoPath, onBack) { onSaved ->
             val saved = MediaFiles.saveVideo(context, File(videoPath)) != null
             Toast.makeText(context, if (saved) R.string.the_video_has_been_saved else R.string.insufficient_space_memory_on_your_device, Toast.LENGTH_SHORT).show()

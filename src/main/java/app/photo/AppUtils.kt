@@ -99,14 +99,15 @@ object AppUtils {
     @Composable
     private fun Stamp(index: Int, point: GeoPoint, background: Long, alpha: Float, bitmap: Bitmap?, enabled: Boolean, modifier: Modifier, onAction: ((Bitmap) -> Unit)?, onMapClick: (() -> Unit)?) {
         // The stamp's texts are white, those the layouts leave uncoloured too.
+        val mapTap = if (onMapClick == null) Modifier else Modifier.clickable(onClick = onMapClick)
         CompositionLocalProvider(LocalContentColor provides Color.White) {
             Column(modifier.alpha(alpha).background(Color(background.toULong()))) {
                 TransactionCardContent(point, index) {
-                    if (bitmap == null) Box(if (onMapClick == null) Modifier else Modifier.clickable(onClick = onMapClick)) {
+                    if (bitmap == null) Box(mapTap) {
                         CoordinatesMap(point.latitude, point.longitude, enabled, onAction)
                     } else Image(
                         bitmap.asImageBitmap(), stringResource(R.string.map), contentScale = ContentScale.Crop,
-                        modifier = Modifier.fillMaxSize().then(if (onMapClick == null) Modifier else Modifier.clickable(onClick = onMapClick))
+                        modifier = Modifier.fillMaxSize().then(mapTap)
                     )
                 }(this)
             }

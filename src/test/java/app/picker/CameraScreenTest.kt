@@ -11,8 +11,6 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Canvas
 import android.graphics.Color
-import android.location.Address
-import android.location.Geocoder
 import android.location.Location
 import android.location.LocationManager
 import android.os.SystemClock
@@ -31,6 +29,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.toRoute
 import androidx.recyclerview.widget.RecyclerView
 import app.helpers.AppHelpers
+import app.photo.ParisGeocoder
 import app.navigation.VideoResultRoute
 import com.elneno.cameralocation.gpscamera.R
 import com.elneno.cameralocation.gpscamera.presentation.HomeActivity
@@ -56,8 +55,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
@@ -65,14 +62,6 @@ import java.io.File
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 import kotlin.math.abs
-
-/** The platform geocoder, answering every point with one place in Paris. */
-@Implements(Geocoder::class)
-class ParisGeocoder {
-    @Implementation
-    protected fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int, listener: Geocoder.GeocodeListener) =
-        listener.onGeocode(listOf(Address(Locale.US).apply { setAddressLine(0, "12 Rue de Rivoli"); adminArea = "Paris"; countryName = "France" }))
-}
 
 /** The camera screen as a user reaches it: the language screen's tap, Home, then the photo card. */
 @RunWith(RobolectricTestRunner::class)
