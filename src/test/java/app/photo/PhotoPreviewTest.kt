@@ -101,6 +101,9 @@ class PhotoPreviewTest {
         val centre = map.boundsInWindow.center
         assertEquals(0xFFD32F2F.toInt(), screen.getPixel(centre.x.toInt(), centre.y.toInt()))
         assertEquals(0xFFDCE8D5.toInt(), screen.getPixel(map.boundsInWindow.left.toInt() + 3, centre.y.toInt()))
+        // The stamp's white text lies on its card's dark surface (beside the text, inside the border).
+        val card = stamps(home.window.decorView).last().boundsInWindow
+        assertEquals(0xFF333333.toInt(), screen.getPixel(card.left.toInt() + 6, card.top.toInt() + 6))
 
         // A restart lambda of the stamps draws the same stamp (CameraActionLambda kind 0: template 3).
         val point = GeoPoint("12 Rue de Rivoli", "Paris", "France", 48.8566, 2.3522, true, java.util.GregorianCalendar(2025, 3, 7, 14, 5).time)
