@@ -66,10 +66,10 @@ internal class ActionFunction(
                 return "${descriptor.e[index]}: ${descriptor.f[index].a()}"
             }
 
-            //--- object descriptor: reads the serializer's annotations
+            //--- object descriptor: takes the serializer's annotations
             3 -> {
                 o as Na.a_2
-                (target as Pa.a0_2).b
+                o.builder.annotations = (target as Pa.a0_2).b
                 return Unit
             }
 

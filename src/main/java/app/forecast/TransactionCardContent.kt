@@ -926,7 +926,7 @@ class TransactionCardContent(
                 )
             }
 
-            Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            Column(verticalArrangement = Arrangement.spacedBy((4 * 0.45f).dp)) {
                 Text(
                     text = point.name.uppercase(Locale.getDefault()),
                     style = TextStyles.titleMediumStyle.copy(color = Color.White, fontSize = (20 * 0.45f).sp)

@@ -7,6 +7,7 @@ import com.elneno.cameralocation.gpscamera.R
 import app.storage.BitmapStorage
 import i0.I_2
 import i0.g_2
+import kotlinx.coroutines.CancellationException
 
 suspend fun validateLocationCoroutine(
     context: Context,
@@ -29,8 +30,10 @@ suspend fun validateLocationCoroutine(
             Toast.makeText(context, context.getString(R.string.invalid_coordinates), Toast.LENGTH_SHORT)
                 .show()
         }
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Throwable) {
-        // Any throwable, including a failed cast of the task result, ends with the same
+        // Any other throwable, including a failed cast of the task result, ends with the same
         // invalid-coordinates toast.
         Toast.makeText(context, context.getString(R.string.invalid_coordinates), Toast.LENGTH_SHORT)
             .show()

@@ -1905,12 +1905,13 @@ object AppHelpers {
                         parameterStart++
                     }
 
-                    // A quoted parameter runs to the next '"' with no escape handling, and the
-                    // quotes are not part of it: private="x" gives "x".
+                    // A quoted parameter runs to the next '"' (or to the end when none closes it)
+                    // with no escape handling, and the quotes are not part of it: private="x"
+                    // gives "x".
                     if (parameterStart < value.length && value[parameterStart] == '"') {
                         // Quoted parameter value.
                         val quotedStart = parameterStart + 1
-                        val quotedEnd = value.indexOf('"', quotedStart)
+                        val quotedEnd = value.indexOf('"', quotedStart).let { if (it == -1) value.length else it }
                         parameterValue = value.substring(quotedStart, quotedEnd)
                         pos = quotedEnd + 1
                     } else {

@@ -54,8 +54,14 @@ object MediaFiles {
                 put(MediaStore.MediaColumns.IS_PENDING, 1)
             }
             resolver.insert(MediaStore.Video.Media.getContentUri("external_primary"), values)?.also { uri ->
-                resolver.openOutputStream(uri)?.use { out -> file.inputStream().use { it.copyTo(out) } }
-                resolver.update(uri, ContentValues().apply { put(MediaStore.MediaColumns.IS_PENDING, 0) }, null, null)
+                try {
+                    resolver.openOutputStream(uri)?.use { out -> file.inputStream().use { it.copyTo(out) } }
+                    resolver.update(uri, ContentValues().apply { put(MediaStore.MediaColumns.IS_PENDING, 0) }, null, null)
+                } catch (e: Exception) {
+                    // The half-written entry is removed.
+                    resolver.delete(uri, null, null)
+                    throw e
+                }
             }
         }
     } catch (e: Exception) {

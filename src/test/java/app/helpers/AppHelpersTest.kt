@@ -53,6 +53,13 @@ class AppHelpersTest {
     }
 
     @Test
+    fun cacheControlTakesAQuotedParameterThatNeverClosesToTheEndOfTheValue() {
+        val cacheControl = AppHelpers.parseCahceControl(Ra.l(okhttp3.Headers.headersOf("Cache-Control", "max-age=60, private=\"x"))).a
+        assertEquals(60, cacheControl.maxAgeSeconds)
+        assertTrue(cacheControl.isPrivate)
+    }
+
+    @Test
     fun theInterstitialGateShowsAnAdBeforeAMoveThenClosesUntilItReArms() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         var moves = 0

@@ -90,8 +90,9 @@ class SavePhotoAction : Function0<Any> {
                 put(MediaStore.MediaColumns.IS_PENDING, 1)
             }
 
+            var uri: Uri? = null
             try {
-                val uri = resolver.insert(contentUri, contentValues)
+                uri = resolver.insert(contentUri, contentValues)
 
                 // A null insert leaves imageUri null, which shows the failure toast.
                 if (uri != null) {
@@ -113,8 +114,9 @@ class SavePhotoAction : Function0<Any> {
                 }
             } catch (e: Exception) {
                 // Any exception leaves imageUri null, which leads to the space-warning toast
-                // below.
+                // below; the half-written entry is removed.
                 e.printStackTrace()
+                uri?.let { resolver.delete(it, null, null) }
             }
 
         } else {

@@ -19,6 +19,9 @@ open class MapView @JvmOverloads constructor(context: Context, attrs: AttributeS
     constructor(context: Context, options: GoogleMapOptions?) : this(context)
 
     fun onCreate(savedInstanceState: Bundle?) {}
+    fun onStart() {}
+    fun onStop() {}
+    fun onSaveInstanceState(outState: Bundle) {}
     fun onResume() {}
     fun onPause() {}
     fun onLowMemory() {}

@@ -231,6 +231,21 @@ class LocationActivity : Hilt_LocationActivity(), ComponentHolder {
     }
 
 
+    override fun onStart() {
+        super.onStart()
+        mapView.onStart()
+    }
+
+    override fun onStop() {
+        super.onStop()
+        mapView.onStop()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        mapView.onSaveInstanceState(outState)
+    }
+
     override fun onPause() {
         super.onPause()
         mapView.onPause()
