@@ -7,8 +7,9 @@ import app.runner.K0_2
 import com.otaliastudios.cameraview.BitmapCallback
 import com.otaliastudios.cameraview.controls.PictureFormat
 import com.otaliastudios.cameraview.internal.WorkerHandler
+import com.otaliastudios.cameraview.PictureResult
 
-class b_2(stub: A0.Z_2?) {
+class b_2(stub: PictureResult.Stub?) {
     private val data: ByteArray? = stub?.data
     @JvmField val d: PictureFormat? = stub?.format
 

@@ -4,10 +4,11 @@ package V8
 
 import ads.util.AdUtilities
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.Modifier
 
 @Suppress("UNCHECKED_CAST")
 class i_2(
-    val modifier: b0.l, val enabled: Boolean, val state: c_2, val label: String?, val onCreate: Function0<*>?, val mode: M_2?,
+    val modifier: Modifier, val enabled: Boolean, val state: c_2, val label: String?, val onCreate: Function0<*>?, val mode: M_2?,
     val layout: T_2, val handler: g_2?, val onStart: Function1<*, *>?, val onFinish: Function1<*, *>?, val onBack: Function0<*>?,
     val onDismiss: Function0<*>?, val onSelect: Function1<*, *>?, val onChange: Function1<*, *>?, val style: PaddingValues?,
     val format: f_2?, val onUpdate: Function2<*, *, *>?, val changed: Int, val changed1: Int, val kind: Int

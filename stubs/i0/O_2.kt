@@ -1,4 +1,4 @@
-// i0.O_2: androidx.compose.ui.graphics' Brush (minified), and SolidColor made from a packed colour.
+// i0.O_2: androidx.compose.ui.graphics' SolidColor (minified) made from a packed colour.
 package i0
 
 import androidx.compose.ui.graphics.Brush
@@ -6,6 +6,3 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 
 fun O_2(color: Long): Brush = SolidColor(Color(color.toULong()))
-
-/** The type: Brush. */
-typealias O_2 = Brush

@@ -1,14 +1,11 @@
 // i0.m_2: androidx.compose.ui.graphics.BlendModeColorFilter (minified), from a packed colour and
 // a blend mode's number (5: SrcIn); the platform filter is made again by the library.
-// As a type, m_2 is ColorFilter.
 package i0
 
 import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.BlendModeColorFilter
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
-
-typealias m_2 = ColorFilter
 
 fun m_2(color: Long, blendMode: Int, platformFilter: android.graphics.ColorFilter): ColorFilter =
     BlendModeColorFilter(Color(color.toULong()), blendModes[blendMode])

@@ -2,7 +2,8 @@
 package u4
 
 import java.io.File
+import com.otaliastudios.cameraview.VideoResult
 
-class b_2(stub: o9.k?) {
+class b_2(stub: VideoResult.Stub?) {
     @JvmField val b: File? = stub?.file
 }

@@ -4,10 +4,12 @@
 // the scope and the offset function given.
 package x
 
-class l private constructor(private val offset: (Int) -> Int) : (Int) -> Int {
-    constructor(initialOffset: (Int) -> Int, scope: m_2, n: Int) : this(lambda("slideIntoContainer", n + 1, initialOffset, scope))
+import androidx.compose.animation.AnimatedContentTransitionScope
 
-    constructor(scope: m_2, targetOffset: (Int) -> Int, n: Int) : this(lambda("slideOutOfContainer", n - 3, scope, targetOffset))
+class l private constructor(private val offset: (Int) -> Int) : (Int) -> Int {
+    constructor(initialOffset: (Int) -> Int, scope: AnimatedContentTransitionScope<*>, n: Int) : this(lambda("slideIntoContainer", n + 1, initialOffset, scope))
+
+    constructor(scope: AnimatedContentTransitionScope<*>, targetOffset: (Int) -> Int, n: Int) : this(lambda("slideOutOfContainer", n - 3, scope, targetOffset))
 
     override fun invoke(fullSize: Int): Int = offset(fullSize)
 

@@ -21,6 +21,14 @@ import java.util.HashMap
 import java.util.HashSet
 import org.json.JSONArray
 import org.json.JSONObject
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.shape.CornerBasedShape
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Base with no-op lifecycle hooks, so subclasses override only the ones they need. The companion
@@ -153,12 +161,12 @@ abstract class AppHelpers
         @JvmStatic
         fun ObservePermissionsOnResume(
             permissions: List<*>,
-            event: androidx.lifecycle.m_2?,
+            event: Lifecycle.Event?,
             composer: P.p_2,
             changed: Int,
         ) {
             composer.T(1533427666)
-            val resumeEvent = androidx.lifecycle.m_2.ON_RESUME
+            val resumeEvent = Lifecycle.Event.ON_RESUME
             composer.S(-1664752182)
             // The remembered observer is rebuilt only when the permissions list changes.
             val invalid = composer.g(permissions)
@@ -167,10 +175,10 @@ abstract class AppHelpers
                 cached = O5.i_2(resumeEvent, 0, permissions)
                 composer.b0(cached)
             }
-            val observer = cached as androidx.lifecycle.q_2
+            val observer = cached as LifecycleEventObserver
             composer.q(false)
-            val lifecycle: androidx.lifecycle.J_2 =
-                (composer.l(LocalLifecycleOwner) as androidx.lifecycle.s_2).lifecycle
+            val lifecycle: Lifecycle =
+                (composer.l(LocalLifecycleOwner) as LifecycleOwner).lifecycle
             P.d_2.c(lifecycle, observer, A.b_2(lifecycle, 22, observer), composer)
             val scope = composer.s()
             if (scope != null) {
@@ -227,7 +235,7 @@ abstract class AppHelpers
 
         @JvmStatic
         fun showGalleryScreen(
-            innerPadding: D.O_2,
+            innerPadding: PaddingValues,
             onBack: () -> Unit,
             toPhotoLibrary: Function1<*, *>,
             composer: P.p_2,
@@ -428,10 +436,10 @@ abstract class AppHelpers
 
         @JvmStatic
         fun dashedBorder(
-            modifier: b0.l,
-            brush: i0.O_2,
-            shape: H.d_2
-        ): b0.l {
+            modifier: Modifier,
+            brush: Brush,
+            shape: CornerBasedShape
+        ): Modifier {
             return androidx.compose.ui.draw.a_2.b(modifier, G5.l(shape, 1, 2, 4, 1, brush))
         }
 
@@ -624,8 +632,8 @@ abstract class AppHelpers
         fun createDataStore(
             serializer: I3.j_2?,
             migrations: List<*>,
-            scope: Ba.z_2,
-            produceFile: A0.G_2,
+            scope: CoroutineScope,
+            produceFile: () -> File,
         ): u4.c_2 {
             val storage = C1.e_2(eb.l.a, A.x0(6, produceFile))
             // A null serializer is replaced by the F7.e_2(2) handler.

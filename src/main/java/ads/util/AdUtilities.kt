@@ -28,6 +28,11 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import l6.U0_2
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.Modifier
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleObserver
+import androidx.work.WorkRequest
 
 abstract class AdUtilities() {
     abstract fun runRequest(request: z0.h_2): Any?
@@ -35,7 +40,7 @@ abstract class AdUtilities() {
     abstract fun bindRequest(request: z0.h_2): Boolean
 
     open fun enqueue(
-        requests: J3.o_2
+        requests: WorkRequest
     ) {
         val list = listOf(requests)
         val impl = this as K3.l
@@ -309,7 +314,7 @@ abstract class AdUtilities() {
          */
         @JvmStatic
         fun ComposeAdBanner(
-            modifier: b0.l,
+            modifier: Modifier,
             enabled: Boolean,
             state: V8.c_2,
             label: String?,
@@ -323,7 +328,7 @@ abstract class AdUtilities() {
             onDismiss: Function0<*>?,
             onSelect: Function1<*, *>?,
             onChange: Function1<*, *>?,
-            style: D.O_2?,
+            style: PaddingValues?,
             format: V8.f_2?,
             onUpdate: Function2<*, *, *>?,
             composer: P.p_2,
@@ -552,12 +557,12 @@ abstract class AdUtilities() {
          * removed again afterwards, also when the wait fails.
          */
         @JvmStatic
-        suspend fun androidx.lifecycle.J_2.awaitStarted() {
+        suspend fun Lifecycle.awaitStarted() {
             // If the lifecycle is already at least STARTED, no observer is registered.
             if (this.i().a(androidx.lifecycle.n_2.STARTED)) {
                 return
             }
-            var observer: androidx.lifecycle.r_2? = null
+            var observer: LifecycleObserver? = null
             try {
                 suspendCoroutineUninterceptedOrReturn<Unit> { cont ->
                     val continuation = Ba.h_2(1, cont.intercepted())

@@ -5,6 +5,7 @@ import app.ui.UiHelpers
 import com.elneno.cameralocation.gpscamera.presentation.location.LocationActivity
 import java.io.File
 import kotlin.Function2
+import androidx.appcompat.app.AppCompatActivity
 
 /**
  * The body is chosen by kind: 0 is a banner for LocationActivity, 1 is an inline ad, and 2 is a
@@ -19,7 +20,7 @@ class AdBannerContent : Function2<Any?, Any?, Any?> {
      * id must be 0 or 1. Any other value falls into the file branch, which casts target to File
      * and fails.
      */
-    constructor(activity: j.i_2, enabled: Boolean, id: Int) {
+    constructor(activity: AppCompatActivity, enabled: Boolean, id: Int) {
         kind = id
         target = activity
         this.enabled = enabled
@@ -57,7 +58,7 @@ class AdBannerContent : Function2<Any?, Any?, Any?> {
                     p.M()
                 } else {
                     UiHelpers.inlineAd(
-                        target as j.i_2,
+                        target as AppCompatActivity,
                         "ca-app-pub-0000000000000000/0000000002",
                         enabled,
                         p,

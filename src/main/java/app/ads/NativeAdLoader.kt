@@ -8,6 +8,7 @@ import com.elneno.cameralocation.gpscamera.databinding.AdNativeBinding
 import app.ads.util.AdHelper
 import app.ui.NativeAdCallback
 import app.util.findActivity
+import androidx.appcompat.app.AppCompatActivity
 
 class NativeAdLoader(val context: Context, val binding: AdNativeBinding, val kind: Int) : NativeAdCallback() {
 
@@ -21,9 +22,9 @@ class NativeAdLoader(val context: Context, val binding: AdNativeBinding, val kin
     override fun onAdLoaded(nativeAd: eb_2) {
         when(kind){
             0 -> {
-                // Kind 0 requires context to be a j.i_2. Other kinds accept any Context and use a
+                // Kind 0 requires context to be an AppCompatActivity. Other kinds accept any Context and use a
                 // different layout.
-                val adView = LayoutInflater.from(findActivity(context as j.i_2)).inflate(2131558495, null) as NativeAdView
+                val adView = LayoutInflater.from(findActivity(context as AppCompatActivity)).inflate(2131558495, null) as NativeAdView
 
                 // Removing before adding keeps exactly one ad view in the root.
                 binding.root.removeAllViews()

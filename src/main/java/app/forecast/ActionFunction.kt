@@ -8,6 +8,7 @@ import com.elneno.cameralocation.gpscamera.presentation.onboarding.OnboardingAct
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
 import java.io.File
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 /**
  * One function object whose behaviour depends on kind. target and the argument o must have the
@@ -103,7 +104,7 @@ internal class ActionFunction(
 
             //--- set semantics text and role
             7 -> {
-                val destination = o as G0.i_2
+                val destination = o as SemanticsPropertyReceiver
                 val str = target as String
                 G0.s_2.c(destination, str)
                 G0.s_2.d(destination, 5)

@@ -8,6 +8,7 @@ import com.google.android.gms.maps.GoogleMapOptions
 import app.navigation.HomeRoute
 import app.navigation.LibraryRoute
 import app.capture.PreviewSettings
+import com.otaliastudios.cameraview.controls.Flash
 
 /**
  * Each invocation builds a new object for its kind, so callers get separate state holders rather
@@ -64,7 +65,7 @@ internal class ProviderFactory(
             9 -> mutableIntStateOf(0)
 
             //--- default OFF state
-            10 -> mutableStateOf(p9.f_2.OFF)
+            10 -> mutableStateOf(Flash.OFF)
 
             //--- default PreviewSettings FULL state
             11 -> mutableStateOf(PreviewSettings.FULL)

@@ -5,7 +5,7 @@ import P.d_2
 import android.content.Context
 import android.location.Geocoder
 import android.os.Build
-import androidx.lifecycle.Q_2
+import androidx.lifecycle.ViewModel
 import app.location.GeoPoint
 import app.forecast.GeocodeCallback
 import app.forecast.PlatformCompat
@@ -25,7 +25,7 @@ class LocationViewModel(
     val dateTimePrefs: DateTimePrefs,
     val templatePrefs: BasePrefs,
     ) :
-    Q_2() {
+    ViewModel() {
 
     /**
      * Keeps the default GeoPoint until a lookup that finds at least one address succeeds.

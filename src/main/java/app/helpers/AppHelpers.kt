@@ -13,7 +13,7 @@ import I6.y_2
 import M.B0_2
 import M.P_2
 import M.Y0_2
-import M0.D_2
+import typography.FontEntry
 import P.S_2
 import P.X_2
 import P.p_2
@@ -35,7 +35,7 @@ import D.a
 import D.d
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
-import androidx.lifecycle.s_2
+import androidx.lifecycle.LifecycleOwner
 import com.elneno.cameralocation.gpscamera.presentation.HomeActivity
 import com.google.android.gms.internal.ads.IA
 import app.runner.D0_2
@@ -49,6 +49,11 @@ import java.util.Locale
 import java.util.logging.Level
 import java.util.logging.Logger
 import kotlin.math.sqrt
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.saveable.SaveableStateRegistry
+import androidx.compose.ui.Modifier
+import androidx.webkit.internal.ConditionallySupportedFeature
+import typography.FontSet
 
 object AppHelpers {
     @JvmField
@@ -650,7 +655,7 @@ object AppHelpers {
             val dispatcherOwner = e.i_2.a(composer)
                 ?: throw IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner")
             val backDispatcher = dispatcherOwner.a()
-            val lifecycleOwner = composer.l(LocalLifecycleOwner) as s_2
+            val lifecycleOwner = composer.l(LocalLifecycleOwner) as LifecycleOwner
             composer.S(-971159120)
             // The registration is rebuilt when the dispatcher, the lifecycle owner or the callback
             // changes.
@@ -675,7 +680,7 @@ object AppHelpers {
 
     @JvmStatic
     fun CameraScreen(
-        innerPadding: D.O_2,
+        innerPadding: PaddingValues,
         isPhotoMode: Boolean,
         isRecording: Boolean,
         onSwitchCamera: Function0<*>,
@@ -886,7 +891,7 @@ object AppHelpers {
     }
 
     @JvmStatic
-    fun DrawOverlay(modifier: b0.l?, onDraw: Function1<*, *>?, composer: p_2, changed: Int) {
+    fun DrawOverlay(modifier: Modifier?, onDraw: Function1<*, *>?, composer: p_2, changed: Int) {
         composer.T(-932836462)
         val dirty = if ((changed and 6) == 0) (if (composer.g(modifier)) 4 else 2) or changed else changed
         val dirtyAll = if ((changed and 0x30) == 0) dirty or (if (composer.i(onDraw)) 32 else 16) else dirty
@@ -903,7 +908,7 @@ object AppHelpers {
 
     @JvmStatic
     fun SettingRow(
-        modifier: b0.l,
+        modifier: Modifier,
         title: String,
         description: String,
         containerColor: Long,
@@ -977,12 +982,12 @@ object AppHelpers {
     }
 
     @JvmStatic
-    fun ofProviders(vararg fonts: D_2): M0.p_2 {
-        return M0.p_2(fonts.asList())
+    fun ofProviders(vararg fonts: FontEntry): FontSet {
+        return FontSet(fonts.asList())
     }
 
     @JvmStatic
-    fun PermissionPrompt(innerPadding: D.O_2, onClickSetting: Function0<*>, composer: p_2, changed: Int) {
+    fun PermissionPrompt(innerPadding: PaddingValues, onClickSetting: Function0<*>, composer: p_2, changed: Int) {
         composer.T(-1178310717)
         var dirty = if ((changed and 6) == 0) (if (composer.g(innerPadding)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
@@ -1075,7 +1080,7 @@ object AppHelpers {
      */
     @JvmStatic
     fun MainScreen(
-        innerPadding: D.O_2,
+        innerPadding: PaddingValues,
         onToCamera: qa.c_2,
         onToTemplate: Function2<*, *, *>,
         onToLibrary: Function0<*>,
@@ -1771,8 +1776,8 @@ object AppHelpers {
      */
     @JvmStatic
     fun isFeatureEnabled(featureName: String): Boolean {
-        val features = Collections.unmodifiableSet(I3.c_2.c) as Collection<I3.f_2>
-        val matching = HashSet<I3.f_2>()
+        val features = Collections.unmodifiableSet(I3.c_2.c) as Collection<ConditionallySupportedFeature>
+        val matching = HashSet<ConditionallySupportedFeature>()
         for (feature in features) {
             if ((feature as I3.c_2).a.equals(featureName)) {
                 matching.add(feature)
@@ -2095,7 +2100,7 @@ object AppHelpers {
         if (finalKey == null || finalKey.length == 0) {
             finalKey = compositeKey.toString(36)
         }
-        val registry = composer.l(Y.m_2.a) as Y.k?
+        val registry = composer.l(Y.m_2.a) as SaveableStateRegistry?
         var holderValue = composer.H()
         val empty = P.l.a
         // The registry is consulted only when nothing is stored yet, so a restored value is used

@@ -1,6 +1,6 @@
 package app.navigation
 
-import Ba.e0_2
+import kotlinx.coroutines.Job
 import Ba.k
 import Ba.l0_2
 import Ba.w_2
@@ -33,8 +33,8 @@ class EmissionGuard(
                 val expectedChild = (owner as Fa.u_2).e[key]
 
                 return if (key == w_2.b) {
-                    val expectedJob = expectedChild as e0_2?
-                    var actualChild: e0_2? = element as e0_2
+                    val expectedJob = expectedChild as Job?
+                    var actualChild: Job? = element as Job
                     // Walk up through scope coroutines until the expected job or a plain job is reached
                     while (actualChild != null) {
                         if (actualChild === expectedJob || actualChild !is Ga.q_2) break

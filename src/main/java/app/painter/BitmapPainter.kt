@@ -5,7 +5,7 @@ import T0.i_2
 import h0.f_2
 import i0.I_2
 import i0.g_2
-import i0.m_2
+import androidx.compose.ui.graphics.ColorFilter
 import k0.d_2
 
 /**
@@ -27,7 +27,7 @@ class BitmapPainter(
      * return true and the base class never needs a layer for them.
      */
     var alpha: Float = 1.0f
-    var colorFilter: m_2? = null
+    var colorFilter: ColorFilter? = null
     var filterQuality: Int = 1
     val intrinsicIntSize: Long = srcSize
 
@@ -50,7 +50,7 @@ class BitmapPainter(
         return true
     }
 
-    override fun applyColorFilter(colorFilter: m_2?): Boolean {
+    override fun applyColorFilter(colorFilter: ColorFilter?): Boolean {
         this.colorFilter = colorFilter
         return true
     }

@@ -2,10 +2,10 @@ package app.painter
 
 import A0.J_2
 import E.z_2
-import T0.j_2
+import androidx.compose.ui.unit.LayoutDirection
 import h0.f_2
 import i0.I_2
-import i0.m_2
+import androidx.compose.ui.graphics.ColorFilter
 import u4.c_2
 
 /**
@@ -15,8 +15,8 @@ import u4.c_2
 abstract class Painter {
 
     private var alpha = 1.0f
-    private var colorFilter: m_2? = null
-    var layoutDirection: j_2 = j_2.Ltr
+    private var colorFilter: ColorFilter? = null
+    var layoutDirection: LayoutDirection = LayoutDirection.Ltr
 
     var layerPaint: z_2? = null
     var useLayer = false
@@ -39,12 +39,12 @@ abstract class Painter {
     /**
      * Applies [colorFilter] in the implementation. Returning false makes [draw] use a layer instead.
      */
-    abstract fun applyColorFilter(colorFilter: m_2?): Boolean
+    abstract fun applyColorFilter(colorFilter: ColorFilter?): Boolean
 
     /**
      * Called when the layout direction of the draw scope changes.
      */
-    open fun onLayoutDirectionChanged(layoutDirection: j_2) {}
+    open fun onLayoutDirectionChanged(layoutDirection: LayoutDirection) {}
 
     /**
      * Draws into the provided draw scope with the specified rendering configuration
@@ -57,7 +57,7 @@ abstract class Painter {
         scope: J_2,
         size: Long,
         alpha: Float,
-        colorFilter: m_2?
+        colorFilter: ColorFilter?
     ) {
         // Alpha is re-applied only when it changes. If the subclass refuses it, the layer paint
         // carries it instead, and alpha 1 turns the layer off.

@@ -45,6 +45,18 @@ import java.util.concurrent.CopyOnWriteArrayList
 
 import org.json.JSONException
 import org.json.JSONObject
+import android.widget.FrameLayout
+import androidx.core.util.Consumer
+import com.google.android.gms.tasks.RuntimeExecutionException
+import com.otaliastudios.cameraview.CameraException
+import com.otaliastudios.cameraview.PictureResult
+import com.otaliastudios.cameraview.VideoResult
+import com.otaliastudios.cameraview.controls.Flash
+import com.otaliastudios.cameraview.controls.Hdr
+import com.otaliastudios.cameraview.controls.PictureFormat
+import com.otaliastudios.cameraview.controls.WhiteBalance
+import com.otaliastudios.cameraview.frame.Frame
+import com.otaliastudios.cameraview.gesture.Gesture
 
 /**
  * One Runnable type dispatching on kind. Owner and payload are cast per kind, so a pair that does
@@ -89,7 +101,7 @@ class TaskRunnable : Runnable {
     /**
      * Fixes kind 21. callback is not stored.
      */
-    constructor(owner: o9.i_2, pointF: PointF, callback: B9.a_2?) {
+    constructor(owner: o9.i_2, pointF: PointF, callback: Gesture?) {
         kind = 21
         this.owner = owner
         payload = pointF
@@ -196,7 +208,7 @@ class TaskRunnable : Runnable {
                 }
                 val result = try {
                     continuation.c.r(task)
-                } catch (e: k7.e_2) {
+                } catch (e: RuntimeExecutionException) {
                     if (e.cause is Exception) {
                         continuation.d.n(e.cause as Exception)
                         return
@@ -215,7 +227,7 @@ class TaskRunnable : Runnable {
                 val continuation = owner as k7.j_2
                 val task = try {
                     continuation.c.r(payload as Task<*>?) as Task<*>?
-                } catch (e: k7.e_2) {
+                } catch (e: RuntimeExecutionException) {
                     if (e.cause is Exception) {
                         continuation.d.n(e.cause as Exception)
                         return
@@ -278,7 +290,7 @@ class TaskRunnable : Runnable {
                 val continuation = owner as k7.k
                 val task = try {
                     (continuation.c as k7.f_2).q((payload as Task<*>).result)
-                } catch (e: k7.e_2) {
+                } catch (e: RuntimeExecutionException) {
                     if (e.cause is Exception) {
                         continuation.N(e.cause as Exception)
                         return
@@ -318,7 +330,7 @@ class TaskRunnable : Runnable {
             12 -> {
                 val adHolder = payload as F7.j_2
                 val view = P6.b_2.s2(owner as P6.a_2?) as View
-                (adHolder.k as f6.i_2).addView(view)
+                (adHolder.k as FrameLayout).addView(view)
                 return
             }
 
@@ -427,7 +439,7 @@ class TaskRunnable : Runnable {
             18 -> {
                 val callbacks = owner as o9.i_2
                 val logger = callbacks.b as o9.c_2
-                val frame = payload as A9.b_2
+                val frame = payload as Frame
                 logger.b(0, "dispatchFrame: executing. Passing", frame.a(), "to processors.")
                 // No frame processor type is left in the build, so every registered entry fails
                 for (processor in (callbacks.c as CameraView).a0) {
@@ -445,14 +457,14 @@ class TaskRunnable : Runnable {
             }
 
             19 -> {
-                val result = E8.b_2(payload as A0.Z_2?)
+                val result = E8.b_2(payload as PictureResult.Stub?)
                 val listeners =
                     ((owner as o9.i_2).c as CameraView).W as CopyOnWriteArrayList<CameraCaptureListener>
                 for (listener in listeners) {
                     try {
                         result.x(TaskCallback(listener.onPictureTaken, 19, listener.binding))
                     } catch (e: UnsupportedOperationException) {
-                        val message = "Can't preview this format: " + (result.d as p9.j_2?)
+                        val message = "Can't preview this format: " + (result.d as PictureFormat?)
                         Toast.makeText(listener.context, message, Toast.LENGTH_LONG).show()
                     }
                 }
@@ -460,7 +472,7 @@ class TaskRunnable : Runnable {
             }
 
             20 -> {
-                val result = u4.b_2(payload as o9.k?)
+                val result = u4.b_2(payload as VideoResult.Stub?)
                 val listeners =
                     ((owner as o9.i_2).c as CameraView).W as CopyOnWriteArrayList<CameraCaptureListener>
                 for (listener in listeners) {
@@ -504,7 +516,7 @@ class TaskRunnable : Runnable {
             }
 
             23 -> {
-                (payload as q1.e_2).accept(owner)
+                (payload as Consumer<Any?>).accept(owner)
                 return
             }
 
@@ -512,7 +524,7 @@ class TaskRunnable : Runnable {
                 val engine = owner as q9.e_2
                 val parameters: Camera.Parameters = engine.W.parameters
                 // Parameters are written back only when Y reports true.
-                if (engine.Y(parameters, payload as p9.f_2?)) {
+                if (engine.Y(parameters, payload as Flash?)) {
                     engine.W.setParameters(parameters)
                 }
                 return
@@ -522,7 +534,7 @@ class TaskRunnable : Runnable {
                 val engine = owner as q9.e_2
                 val parameters: Camera.Parameters = engine.W.parameters
                 // Parameters are written back only when d0 reports true.
-                if (engine.d0(parameters, payload as p9.m_2?)) {
+                if (engine.d0(parameters, payload as WhiteBalance?)) {
                     engine.W.setParameters(parameters)
                 }
                 return
@@ -532,7 +544,7 @@ class TaskRunnable : Runnable {
                 val engine = owner as q9.e_2
                 val parameters: Camera.Parameters = engine.W.parameters
                 // Parameters are written back only when Z reports true.
-                if (engine.Z(parameters, payload as p9.h_2?)) {
+                if (engine.Z(parameters, payload as Hdr?)) {
                     engine.W.setParameters(parameters)
                 }
                 return
@@ -541,7 +553,7 @@ class TaskRunnable : Runnable {
             27 -> {
                 val engine = owner as q9.n_2
                 // c0 runs only when e0 reports true.
-                if (engine.e0(engine.a0, payload as p9.m_2?)) {
+                if (engine.e0(engine.a0, payload as WhiteBalance?)) {
                     engine.c0()
                 }
                 return
@@ -550,7 +562,7 @@ class TaskRunnable : Runnable {
             28 -> {
                 val engine = owner as q9.n_2
                 // c0 runs only when a0 reports true.
-                if (engine.a0(engine.a0, payload as p9.h_2?)) {
+                if (engine.a0(engine.a0, payload as Hdr?)) {
                     engine.c0()
                 }
                 return
@@ -559,9 +571,9 @@ class TaskRunnable : Runnable {
             else -> {
                 val error = payload as Throwable
                 val engine = owner as q9.q_2
-                if (error is o9.a_2) {
+                if (error is CameraException) {
                     val reason = error.a
-                    // Reasons 1 to 3 destroy with false first, then every o9.a_2 is still
+                    // Reasons 1 to 3 destroy with false first, then every CameraException is still
                     // dispatched to c.m.
                     if (reason == 1 || reason == 2 || reason == 3) {
                         q9.q_2.U.b(

@@ -5,11 +5,11 @@ import i0.t_2
 import color.space.a_2
 import color.space.g_2
 import color.space.j_2
-import color.space.q_2
+import androidx.compose.ui.graphics.colorspace.Rgb
 
 class ConvertedColorSpace(
-    val source: q_2,
-    val target: q_2,
+    val source: Rgb,
+    val target: Rgb,
     renderIntent: Int
 ) : g_2(target, source, target, null) {
     /**

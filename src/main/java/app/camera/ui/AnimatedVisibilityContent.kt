@@ -4,13 +4,14 @@ import P.X_2
 import app.capture.PreviewSettings as CameraOption
 import app.forecast.ValueSetterAction as StateSetter
 import app.panel.SettingsPanelKt
+import com.otaliastudios.cameraview.controls.Flash
 
 class AnimatedVisibilityContent(
     val captionsWithAnswer: Function0<*>,
     val onSecondClick: Function0<*>,
     val enabled: Boolean,
     val count: Int,
-    val beforeImageZoom: p9.f_2,
+    val beforeImageZoom: Flash,
     val option: CameraOption,
     val image1: X_2
 ) : qa.c_2 {

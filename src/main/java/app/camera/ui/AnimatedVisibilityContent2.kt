@@ -7,7 +7,7 @@ import app.forecast.StateSetAction
 import controls.PrimaryActionButton as OptionsPanel
 import controls.SecondaryActionButton as ChoicePanel
 import controls.TertiaryActionButton as PickerPanel
-import x.r_2
+import androidx.compose.animation.AnimatedVisibilityScope
 
 /**
  * Picks one of three panels by kind: 0 shows OptionsPanel, 1 shows ChoicePanel, any other value
@@ -17,9 +17,9 @@ class AnimatedVisibilityContent2(
     val content: (Any?) -> Any?,
     val visible: P.X_2,
     val kind: Int,
-) : @Composable (r_2) -> Unit {
+) : @Composable (AnimatedVisibilityScope) -> Unit {
     @Composable
-    override fun invoke(scope: r_2) {
+    override fun invoke(scope: AnimatedVisibilityScope) {
         when (kind) {
             0 -> {
                 val transition = remember { StateSetAction(visible, 3) }

@@ -7,6 +7,7 @@ import com.google.android.gms.maps.model.LatLng
 import com.otaliastudios.cameraview.CameraView
 import com.otaliastudios.cameraview.controls.Flash
 import com.otaliastudios.cameraview.controls.Grid
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Applies the stored grid and flash settings to the camera, then pushes a location to
@@ -20,8 +21,8 @@ class CameraSettingsCoroutine(
     val cameraViewState: MutableState<CameraView?>,
     val gridEnabledState: MutableState<Boolean>,
     val flashMode: MutableState<Flash>
-) : suspend (Ba.z_2) -> Unit {
-    override suspend fun invoke(scope: Ba.z_2) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val cameraView = cameraViewState.value
         // Skipped when no camera view exists yet. The location update below still runs.
         if (cameraView != null) {

@@ -1,14 +1,15 @@
 package app.camera.ui
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.PointerInputScope
 
 class LocationFetchCoroutine(
     val onLocation: (Any?) -> Unit,
     val locationState: P.X_2,
     val resultState: P.X_2,
     val loadingState: P.X_2
-) : suspend (u0.B) -> Unit {
-    override suspend fun invoke(scope: u0.B) {
+) : suspend (PointerInputScope) -> Unit {
+    override suspend fun invoke(scope: PointerInputScope) {
         // Only dragHandler carries this listener's states. Every other argument below is a fixed
         // default or null.
         val dragHandler = DragOffsetHandler(onLocation, locationState, resultState, loadingState)

@@ -8,11 +8,12 @@ import P.p_2
 import android.graphics.Bitmap
 import app.camera.template.TemplateSheetContent
 import app.location.GeoPoint
+import kotlinx.coroutines.CoroutineScope
 
 // Content of the template bottom sheet
 class SheetContentRenderer(
     private val viewModel: LocationViewModel,
-    private val scope: Ga.c_2,
+    private val scope: CoroutineScope,
     private val sheetState: R0_2,
     private val screenWidth: b0_2,
     private val addressState: e0_2,

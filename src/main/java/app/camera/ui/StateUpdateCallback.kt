@@ -3,6 +3,7 @@ package app.camera.ui
 import P.X_2
 import app.capture.PreviewSettings as CameraOption
 import app.capture.SettingsSheet as OptionsPage
+import com.otaliastudios.cameraview.controls.Flash
 
 // Returns to the main page, then passes the selected value on to [callback].
 class StateUpdateCallback(
@@ -11,7 +12,7 @@ class StateUpdateCallback(
     val captionsWithAnswer: Int
 ) : (Any?) -> Unit {
     /**
-     * [captionsWithAnswer] picks the expected type: 0 for Int, 1 for p9.f_2, and otherwise
+     * [captionsWithAnswer] picks the expected type: 0 for Int, 1 for Flash, and otherwise
      * CameraOption. A mismatched value throws ClassCastException before the state changes.
      */
     override operator fun invoke(p: Any?) {
@@ -24,7 +25,7 @@ class StateUpdateCallback(
                 callback.invoke(value)
             }
             1 -> {
-                val value = p as p9.f_2
+                val value = p as Flash
                 state.value = OptionsPage.MAIN
                 callback.invoke(value)
             }

@@ -5,6 +5,7 @@ import P.X_2
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.lazy.grid.items
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * kind picks one of two roles, and each role reads the constructor slots as different types; a
@@ -27,7 +28,7 @@ class TemplateActionHandler(
                 // Saved under the same key LocationViewModel reads at startup.
                 viewModel.templatePrefs.preferences.edit().putInt("template_id", templateId).apply()
                 val sheetState = navigator as R0_2
-                val job = (scope as Ga.c_2).launch {
+                val job = (scope as CoroutineScope).launch {
                     awaitTemplateTask(sheetState)
                 }
                 val previewState = listState as X_2

@@ -1,7 +1,7 @@
 package map.compose.interop
 
-import Ba.W_2
-import Ba.v_2
+import kotlinx.coroutines.ExecutorCoroutineDispatcher
+import kotlinx.coroutines.CoroutineDispatcher
 import a.a_2
 import androidx.lifecycle.Lifecycle
 import com.google.android.gms.maps.MapView
@@ -14,6 +14,10 @@ import ui.ViewModelState
 import y.E0_2
 import x.f
 import x.g
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.ui.layout.Placeable
+import androidx.lifecycle.viewmodel.CreationExtras
+import kotlin.reflect.KClass
 
 /**
  * Dispatches on kind like MapPropertyUpdater. Any kind above 21 treats a as a File.
@@ -21,11 +25,11 @@ import x.g
 class MapCallbackRouter(val kind: Int) : Function1<Any?, Any?> {
     override fun invoke(a: Any?): Any? = when (kind) {
         0 -> { val element = a as CoroutineContext.Element
-            // A safe cast, so any element that is not a v_2 gives null rather than throwing.
-            element as? v_2
+            // A safe cast, so any element that is not a CoroutineDispatcher gives null rather than throwing.
+            element as? CoroutineDispatcher
         }
         1 -> { val element = a as CoroutineContext.Element
-            element as? W_2
+            element as? ExecutorCoroutineDispatcher
         }
         2 -> { val scope = a as k0.d_2
             // Kinds 2 to 5 draw the same segment. Both ends share y = h0.f_2.b(d()), and x runs
@@ -49,13 +53,13 @@ class MapCallbackRouter(val kind: Int) : Function1<Any?, Any?> {
             k0.d_2.s(text, i0.t_2.d, Za.l.b(0f, h0.f_2.b(text.d())), Za.l.b(h0.f_2.d(text.d()), h0.f_2.b(text.d())), width)
             Unit
         }
-        6 -> { val token = a as xa.b_2
+        6 -> { val token = a as KClass<Any>
             when (val definition = D4.j_2.I(token)) {
                 null -> if (Pa.d0_2.g(token)) La.e_2(token) else null
                 else -> definition
             }
         }
-        7 -> { val token = a as xa.b_2
+        7 -> { val token = a as KClass<Any>
             // Same lookup as kind 6, but a found definition is mapped through Z4.b_2.t while a
             // miss stays null.
             when (val definition = D4.j_2.I(token) ?: if (Pa.d0_2.g(token)) La.e_2(token) else null) {
@@ -99,12 +103,12 @@ class MapCallbackRouter(val kind: Int) : Function1<Any?, Any?> {
         16 -> { val value = a as LatLng
             V8.d0_2(value)
         }
-        17 -> { val holder = a as y0.H_2?
+        17 -> { val holder = a as Placeable.PlacementScope?
             Unit
         }
         18 -> { val instance = a as Y3.h_2?
             instance }
-        19 -> { val updates = a as x.m_2
+        19 -> { val updates = a as AnimatedContentTransitionScope<*>
             // read only for the side effect of loading the class
             E0_2.a
             // Kinds 19 and 20 test f, then g, then the two a_2.t checks, and the first match wins.
@@ -131,7 +135,7 @@ class MapCallbackRouter(val kind: Int) : Function1<Any?, Any?> {
                 x.F_2(x.N_2(null, x.L_2(Z.n_2(2, slide), baseSpec), null, null, false, null, 61))
             } else x.F_2.b
         }
-        20 -> { val updates = a as x.m_2
+        20 -> { val updates = a as AnimatedContentTransitionScope<*>
             // read only for the side effect of loading the class
             E0_2.a
             val offset = U7.b_2.b(1, 1)
@@ -155,7 +159,7 @@ class MapCallbackRouter(val kind: Int) : Function1<Any?, Any?> {
                 x.G_2(x.N_2(null, x.L_2(Z.n_2(4, slide), baseSpec), null, null, false, null, 61))
             } else x.G_2.b
         }
-        21 -> { val lifecycleOwner = a as Q1.c_2
+        21 -> { val lifecycleOwner = a as CreationExtras
             // The owner is ignored, and every call returns a new ViewModelState.
             ViewModelState()
         }

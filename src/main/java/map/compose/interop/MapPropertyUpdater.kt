@@ -1,11 +1,12 @@
 package map.compose.interop
 
 import Ba.q_2
-import Ba.t0_2
+import kotlinx.coroutines.ThreadContextElement
 import android.os.RemoteException
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
 import kotlin.coroutines.CoroutineContext
+import kotlin.reflect.KClass
 
 /**
  * One function object serves many roles, chosen by kind. Each branch casts a and b to the types it
@@ -22,33 +23,33 @@ class MapPropertyUpdater(val kind: Int) : Function2<Any?, Any?, Any?> {
         3 -> { val count = a as Int
             count + 1
         }
-        // If b is not a t0_2, a comes back unchanged. For an Int a, zero returns b and anything
+        // If b is not a ThreadContextElement<*>, a comes back unchanged. For an Int a, zero returns b and anything
         // else returns a + 1, so 3 gives 4. The null fallbacks never apply because a is already
         // known to be an Int. A non-Int a always yields 2.
         4 -> when {
-            b !is t0_2 -> a
+            b !is ThreadContextElement<*> -> a
             a is Int -> when {
                 (if (a != null) a else 1) == 0 -> b
                 else -> (if (a != null) a else 1) + 1
             }
             else -> 1 + 1
         }
-        // Prefers a. If a is null, b is used only when it is a t0_2, and otherwise the result is
+        // Prefers a. If a is null, b is used only when it is a ThreadContextElement<*>, and otherwise the result is
         // null.
-        5 -> { val found = a as t0_2?
-            found ?: (b as? t0_2)
+        5 -> { val found = a as ThreadContextElement<*>?
+            found ?: (b as? ThreadContextElement<*>)
         }
         6 -> { val holder = a as Ga.w_2
             holder
         }
-        7 -> { val config = a as xa.b_2
+        7 -> { val config = a as KClass<Any>
             val innerArgs = b as List<*>
             val innerResult = D4.j_2.K(Qa.a_2.a, innerArgs, true)
             // A null lookup fails here with NullPointerException, before C is called.
             val registered = innerResult!!
             D4.j_2.C(config, registered, La.h_2(0, innerArgs))
         }
-        8 -> { val token = a as xa.b_2
+        8 -> { val token = a as KClass<Any>
             val innerArgs = b as List<*>
             val innerResult = D4.j_2.K(Qa.a_2.a, innerArgs, true)
             val registered = innerResult!!

@@ -12,7 +12,7 @@ import android.widget.ImageButton
 import android.widget.Toast
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
-import androidx.lifecycle.T_2
+import androidx.lifecycle.ViewModelProvider
 import appcompat.ActivityContextListener
 import appcompat.CompatActivity
 import app.forecast.ActionFunction
@@ -136,7 +136,7 @@ class LocationActivity : Hilt_LocationActivity(), ComponentHolder {
         return activityComponentManager().component()
     }
 
-    override fun getViewModelFactory(): T_2 {
+    override fun getViewModelFactory(): ViewModelProvider.Factory {
         return android.support.v4.media.session.b_2.r(this, super.getViewModelFactory())
     }
 

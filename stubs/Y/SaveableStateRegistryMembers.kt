@@ -1,8 +1,6 @@
-// Stands for compose runtime-saveable's SaveableStateRegistry (minified Y.k): b is consumeRestored.
+// compose runtime-saveable's SaveableStateRegistry.consumeRestored under its minified name, b.
 package Y
 
 import androidx.compose.runtime.saveable.SaveableStateRegistry
-
-typealias k = SaveableStateRegistry
 
 fun SaveableStateRegistry.b(key: String): Any? = consumeRestored(key)

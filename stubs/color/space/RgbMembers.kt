@@ -1,12 +1,10 @@
-// Stands for Compose graphics' Rgb colour space (minified color.space.q_2), the real one: d its
+// Compose graphics' Rgb colour space's members under their minified names: d its
 // white point, i its transform (RGB to XYZ), j the inverse, p its EOTF, m its OETF; on the
 // transfer functions b is invoke, and WhitePoint.a() is toXyz.
 package color.space
 
 import androidx.compose.ui.graphics.colorspace.Rgb
 import androidx.compose.ui.graphics.colorspace.WhitePoint
-
-typealias q_2 = Rgb
 
 val Rgb.d: WhitePoint get() = whitePoint
 
