@@ -1,6 +1,6 @@
 package app.ads2;
 
-import common.SettingsProvider;
+import com.google.android.gms.common.internal.Preconditions;
 
 import tasks.LoadTask;
 
@@ -204,9 +204,9 @@ public final class AppOpenAdManager implements
         AppOpenLoadCallback loadCallback = this.loadCallback;
         // app and adUnitId must be set and this must run on the main thread for these checks to
         // pass.
-        SettingsProvider.checkNotNull(app, "Context cannot be null.");
-        SettingsProvider.checkNotNull(adUnitId, "adUnitId cannot be null.");
-        SettingsProvider.checkMainThread("#008 Must be called on the main UI thread.");
+        Preconditions.checkNotNull(app, "Context cannot be null.");
+        Preconditions.checkNotNull(adUnitId, "adUnitId cannot be null.");
+        Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
         d7_2.a(app);
         // When both flags are on, loading runs on the background executor and returns. Otherwise
         // the loader starts directly, so each call makes only one request.

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModelProvider;
 
 import appcompat.ActivityContextListener;
-import appcompat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.elneno.cameralocation.gpscamera.presentation.HomeActivity;
 
@@ -13,7 +13,7 @@ import components.ComponentHolder;
 import managers.ActivityComponentManager;
 import tracking.LocationTracker;
 
-public abstract class HiltActivityBase extends CompatActivity implements ComponentHolder {
+public abstract class HiltActivityBase extends AppCompatActivity implements ComponentHolder {
     public LocationTracker componentManager;
     public volatile ActivityComponentManager componentHolder;
     public final Object componentLock = new Object();
@@ -22,7 +22,7 @@ public abstract class HiltActivityBase extends CompatActivity implements Compone
     public HiltActivityBase() {
         // The cast throws ClassCastException if this is constructed as any subclass other than
         // HomeActivity.
-        addContextAvailableListener(new ActivityContextListener((HomeActivity) this, 1));
+        addOnContextAvailableListener(new ActivityContextListener((HomeActivity) this, 1));
     }
 
     @Override
@@ -31,8 +31,8 @@ public abstract class HiltActivityBase extends CompatActivity implements Compone
     }
 
     @Override
-    public final ViewModelProvider.Factory getViewModelFactory() {
-        return android.support.v4.media.session.b_2.r(this, super.getViewModelFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return android.support.v4.media.session.b_2.r(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -44,7 +44,7 @@ public abstract class HiltActivityBase extends CompatActivity implements Compone
             LocationTracker holder = getGeneratedComponentManager().locationTracker();
             this.componentManager = holder;
             if (holder.getOwner() == null) {
-                holder.setOwner(getCreationExtras());
+                holder.setOwner(getDefaultViewModelCreationExtras());
             }
         }
     }

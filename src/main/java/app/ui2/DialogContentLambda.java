@@ -5,10 +5,9 @@ import widgets.IconFactory;
 
 import runtime.ComposeContext;
 
-import modifiers.EmptyModifier;
 import androidx.compose.ui.Modifier;
 
-import colors.PackedColor;
+import graphics.PackedColor;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import shapes.RoundedShapes;
@@ -56,8 +55,8 @@ public final class DialogContentLambda implements Function2 {
                     c.skipToGroupEnd();
                 } else {
                     RoundedCornerShape shape = RoundedShapes.rounded(12);
-                    CardColors colors = IconFactory.cardColors(PackedColor.defaultColor, c, 6);
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.f(EmptyModifier.INSTANCE, 0.9F);
+                    CardColors colors = IconFactory.cardColors(PackedColor.white, c, 6);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.f(Modifier.Companion, 0.9F);
                     // The body receives the captured changed, not the changed argument of invoke.
                     IconFactory.card(modifier, shape, colors, null, null,
                             LambdaFactory.remembered(392662538,
@@ -74,8 +73,8 @@ public final class DialogContentLambda implements Function2 {
                     // Every kind other than 0 lands here and passes 1, not its own kind, to
                     // ExitCardContent.
                     RoundedCornerShape shape = RoundedShapes.rounded(12);
-                    CardColors colors = IconFactory.cardColors(PackedColor.defaultColor, c, 6);
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.f(EmptyModifier.INSTANCE, 0.9F);
+                    CardColors colors = IconFactory.cardColors(PackedColor.white, c, 6);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.f(Modifier.Companion, 0.9F);
                     IconFactory.card(modifier, shape, colors, null, null,
                             LambdaFactory.remembered(-2109435015,
                                     new ExitCardContent(this.changed, onClick, title, message, onDismiss, 1), c),

@@ -22,8 +22,8 @@ import runtime.Composer
 import runtime.NodeUpdater
 import text.TextStyleFactory
 import textstyle.TextAlignment
+import androidx.compose.ui.Modifier
 import ui.Alignments
-import ui.EmptyModifier
 import ui.ModifierMaterializer
 import uinode.NodeOps
 import units.TextUnits
@@ -49,7 +49,7 @@ class ExitCardContent(
     override fun invoke(scope: Any?, composerArg: Any?, changedArg: Any?): Any {
         val composer = composerArg as Composer
         val changed = (changedArg as Number).toInt()
-        val modifier = EmptyModifier.INSTANCE
+        val modifier = Modifier
         // Variant 0 puts onConfirm on the outlined button, any other variant puts it on the filled one
         val closeContent = if (variant == 0) ComposableLambdas.closeButtonLambda else ComposableLambdas.dismissLambda
         val outlinedContent = if (variant == 0) ComposableLambdas.tertiaryIconLambda else ComposableLambdas.quinaryIconLambda

@@ -6,7 +6,7 @@ import typography.FontEntry;
 import typography.FontSet;
 import typography.Weight;
 
-import colors.PackedColor;
+import graphics.PackedColor;
 
 import units.TextUnits;
 
@@ -121,10 +121,10 @@ public abstract class TextStyles {
         smallLabelStyle = new TextStyleFactory(0L, 0L, weightNormal, mediumProvider, 0L, 0L, 16777179).style;
         tinyLabelStyle = new TextStyleFactory(0L, 0L, weightNormal, semiBoldProvider, 0L, 0L, 16777179).style;
         microLabelStyle = new TextStyleFactory(0L, 0L, weightNormal, boldProvider, 0L, 0L, 16777179).style;
-        // These styles all use PackedColor.defaultColor and differ in size and family. The display
+        // These styles all use PackedColor.white and differ in size and family. The display
         // and headline styles take 24, 18, 18 and 12 sp on fontFamily. The title styles take 24
         // and 12 sp, and bodyStyle takes 24 sp, each on a single-entry family.
-        long defaultColor = PackedColor.defaultColor;
+        long defaultColor = PackedColor.white;
         // Each size comes from its own TextUnits.sp call, even where the value repeats.
         long size24 = TextUnits.sp(24);
         headerStyle = new TextStyleFactory(defaultColor, size24, weightNormal, fontFamily, 0L, 0L, 16777176).style;

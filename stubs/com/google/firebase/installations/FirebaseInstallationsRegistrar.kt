@@ -6,10 +6,10 @@ package com.google.firebase.installations
 import agents.Entry
 import app.firebase.components.ComponentRegistrarDispatcher
 import com.google.firebase.components.Component
+import com.google.firebase.components.ComponentContainer
 import com.google.firebase.components.ComponentFactory
 import com.google.firebase.components.ComponentRegistrar
 import com.google.firebase.components.Dependency
-import core.VideoCoroutine
 
 class FirebaseInstallationsRegistrar : ComponentRegistrar {
     @Suppress("UNCHECKED_CAST")
@@ -20,6 +20,6 @@ class FirebaseInstallationsRegistrar : ComponentRegistrar {
     )
 
     companion object {
-        @JvmStatic fun a(container: VideoCoroutine) = FirebaseInstallations(container.get(U7.h_2::class.java))
+        @JvmStatic fun a(container: ComponentContainer) = FirebaseInstallations(container.get(U7.h_2::class.java))
     }
 }

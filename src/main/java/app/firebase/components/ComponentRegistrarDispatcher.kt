@@ -1,6 +1,6 @@
 package app.firebase.components
 
-import core.VideoCoroutine
+import com.google.firebase.components.ComponentContainer
 
 import dispatch.Payload
 import dispatch.Receiver
@@ -27,8 +27,8 @@ import settings.Logger
 import settings.SettingsManager
 import settings.Utils
 
-import registry.ComponentFactory
-import registry.ComponentKey
+import com.google.firebase.components.ComponentFactory
+import com.google.firebase.components.Qualified
 
 import com.google.android.gms.tasks.Task
 import com.google.firebase.installations.FirebaseInstallationsRegistrar
@@ -62,14 +62,14 @@ import rules.RuleKeys
 import rules.RuleSync
 import rules.RuleTables
 import steps.TaskStep
-import tasks.TaskUtils
+import com.google.android.gms.tasks.Tasks
 import toggles.FeatureToggle
 
 /**
  * One class serves several callback interfaces. Each interface method reads the same type code in
  * its own way, so a given code can mean different things depending on which method is called.
  */
-class ComponentRegistrarDispatcher(val type: Int) : ParserFactory, ReceiverAction, FeatureCallback, ComponentFactory, FrameFilter, Stage, TaskStep {
+class ComponentRegistrarDispatcher(val type: Int) : ParserFactory, ReceiverAction, FeatureCallback, ComponentFactory<Any?>, FrameFilter, Stage, TaskStep {
     /**
      * Codes 1 to 4 map to insert, update, remove and clear. Any other code, including 0, falls
      * through to reset.
@@ -106,12 +106,12 @@ class ComponentRegistrarDispatcher(val type: Int) : ParserFactory, ReceiverActio
         when (type) {
             27 -> {
                 val result = value as ApplyResult
-                return TaskUtils.completed(null)
+                return Tasks.forResult(null)
             }
 
             else -> {
                 val result = value as FetchResult
-                return TaskUtils.completed(null)
+                return Tasks.forResult(null)
             }
         }
     }
@@ -439,14 +439,14 @@ class ComponentRegistrarDispatcher(val type: Int) : ParserFactory, ReceiverActio
      * Code 12 delegates to the installations registrar. Every other code builds an EntryPublisher
      * over all registered Entry components and the shared registry.
      */
-    override fun createComponent(container: VideoCoroutine): Any? {
+    override fun create(container: ComponentContainer): Any? {
         return when (type) {
             12 -> {
                 FirebaseInstallationsRegistrar.a(container)
             }
 
             else -> {
-                val set = container.getAll(ComponentKey.of(Entry::class.java))
+                val set = container.setOf(Qualified.unqualified(Entry::class.java))
                 // Lazily create the shared registry with double-checked locking
                 var registry = EntryRegistry.instance
                 if (registry == null) {

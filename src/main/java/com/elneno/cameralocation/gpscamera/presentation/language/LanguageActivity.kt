@@ -12,7 +12,7 @@ import android.widget.TextView
 import androidx.compose.ui.platform.ComposeView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import appcompat.CompatActivity
+import androidx.appcompat.app.AppCompatActivity
 import com.elneno.cameralocation.gpscamera.R
 import common.TextResources
 import insets.InsetsControllerApi30
@@ -26,7 +26,7 @@ import views.DecorViewWrapper
 /**
  * Language picker list; the saved language is shown first and the rest keep their listed order.
  */
-class LanguageActivity : CompatActivity() {
+class LanguageActivity : AppCompatActivity() {
     lateinit var titleView: TextView
     lateinit var adView: ComposeView
     lateinit var languageAdapter: LanguageAdapter

@@ -14,7 +14,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.ViewModelProvider
 import appcompat.ActivityContextListener
-import appcompat.CompatActivity
+import androidx.appcompat.app.AppCompatActivity
 import app.forecast.ActionFunction
 import app.forecast.ProviderFactory
 import com.elneno.cameralocation.gpscamera.R
@@ -37,7 +37,7 @@ import managers.ActivityComponentManager
 import maplisteners.CameraIdleCallback
 import mapmarkers.MapMarkerHelper
 import maps.MapController
-import permissions.PermissionCompat
+import androidx.core.content.ContextCompat
 import app.prefs.DateTimePrefs
 import app.prefs.LocationMode
 import app.prefs.MapPrefs
@@ -52,7 +52,7 @@ import javax.inject.Inject
  * Map screen with a current-location mode and a manual mode. Its component manager is created
  * lazily and backs component().
  */
-@AndroidEntryPoint(CompatActivity::class)
+@AndroidEntryPoint(AppCompatActivity::class)
 class LocationActivity : Hilt_LocationActivity(), ComponentHolder {
     lateinit var mapView: MapView
     var googleMap: MapController? = null
@@ -87,7 +87,7 @@ class LocationActivity : Hilt_LocationActivity(), ComponentHolder {
     init {
         // Registered in init so the listener is in place before the context becomes available,
         // ahead of onCreate.
-        addContextAvailableListener(ActivityContextListener(this, 5))
+        addOnContextAvailableListener(ActivityContextListener(this, 5))
     }
 
 
@@ -103,7 +103,7 @@ class LocationActivity : Hilt_LocationActivity(), ComponentHolder {
             locationTracker = activity
             // An owner that is already set is kept; it is filled only when empty.
             if (activity.owner == null) {
-                activity.owner = getCreationExtras()
+                activity.owner = defaultViewModelCreationExtras
             }
         }
     }
@@ -136,9 +136,8 @@ class LocationActivity : Hilt_LocationActivity(), ComponentHolder {
         return activityComponentManager().component()
     }
 
-    override fun getViewModelFactory(): ViewModelProvider.Factory {
-        return android.support.v4.media.session.b_2.r(this, super.getViewModelFactory())
-    }
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = android.support.v4.media.session.b_2.r(this, super.defaultViewModelProviderFactory)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         initActivity(savedInstanceState)
@@ -261,10 +260,10 @@ class LocationActivity : Hilt_LocationActivity(), ComponentHolder {
         // enough; with neither it returns without prompting.
         if (googleMap == null) return
         val context: Context = this
-        if (PermissionCompat.checkPermission(
+        if (ContextCompat.checkSelfPermission(
                 context,
                 "android.permission.ACCESS_FINE_LOCATION"
-            ) != 0 && PermissionCompat.checkPermission(context, "android.permission.ACCESS_COARSE_LOCATION") != 0
+            ) != 0 && ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") != 0
         ) {
             return
         }

@@ -11,7 +11,7 @@ import android.support.v4.media.session.b_2
 import androidx.appcompat.widget.AppCompatButton
 import androidx.compose.ui.platform.ComposeView
 import androidx.viewpager2.widget.ViewPager2
-import appcompat.CompatActivity
+import androidx.appcompat.app.AppCompatActivity
 import backcallbacks.GeocodeCallback
 import app.forecast.ActionFunction
 import app.forecast.ProviderFactory
@@ -30,7 +30,7 @@ import views.DecorViewWrapper
 /**
  * Four-page onboarding with a dots indicator, a banner, and an interstitial requested at creation.
  */
-class OnboardingActivity : CompatActivity() {
+class OnboardingActivity : AppCompatActivity() {
 
     lateinit var viewPager: ViewPager2
     var callbackResult: FlowHelper? = null
