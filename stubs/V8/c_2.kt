@@ -6,11 +6,12 @@ package V8
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.Saver
 import com.google.android.gms.maps.model.CameraPosition
+import com.google.android.gms.maps.GoogleMap
 
 class c_2(position: CameraPosition) {
     @JvmField val c = mutableStateOf(position)
     @JvmField val d = Any()
-    @JvmField val e = mutableStateOf<b7.b_2?>(null)
+    @JvmField val e = mutableStateOf<GoogleMap?>(null)
 
     companion object {
         @JvmField val g: Saver<c_2, CameraPosition> = Saver(save = { it.c.value }, restore = { c_2(it) })

@@ -3,7 +3,8 @@
 package b7
 
 import android.os.IInterface
+import com.google.android.gms.maps.GoogleMap
 
-class f_2(val callback: b_2.SnapshotReadyCallback) : android.os.Binder(), IInterface {
+class f_2(val callback: GoogleMap.SnapshotReadyCallback) : android.os.Binder(), IInterface {
     override fun asBinder() = this
 }

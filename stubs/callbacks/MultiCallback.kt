@@ -9,6 +9,7 @@ import android.content.Context
 import app.ads2.AppOpenLoadCallback
 import com.google.android.gms.internal.ads.IA
 import com.google.android.gms.internal.ads.z5_2
+import com.google.android.gms.ads.interstitial.InterstitialAd
 
 class MultiCallback(val owner: Any, val kind: Int, val ad: Any) {
     /** The interstitial's (kind 21): the context it was loaded in, the ad, its controller. */
@@ -17,7 +18,7 @@ class MultiCallback(val owner: Any, val kind: Int, val ad: Any) {
     /** OnPaidEventListener.onPaidEvent. */
     fun onPaidEvent(adValue: R5.c_2) {
         when (kind) {
-            21 -> AdUtilities.logPaidAdImpression(owner as Context, adValue, (ad as q6.a_2).adUnitId, IA.INTERSTITIAL)
+            21 -> AdUtilities.logPaidAdImpression(owner as Context, adValue, (ad as InterstitialAd).adUnitId, IA.INTERSTITIAL)
             22 -> {
                 val banner = ad as f6.g_2
                 AdUtilities.logPaidAdImpression(banner.context, adValue, banner.adUnitId, IA.BANNER)

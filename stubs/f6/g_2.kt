@@ -1,7 +1,7 @@
 // Stand-in for the Google Mobile Ads banner view (AdView, minified f6.g_2): an ads SDK is not
 // rebuilt here. It keeps its ad unit id and size and shows a plain test ad: a grey strip with a
 // label. A load (a) answers on the main thread, to the listener set by then: the test ad loaded and
-// seen, or "no fill" while q6.a_2.fill is off. Its response and paid-event listener are kept by
+// seen, or "no fill" while InterstitialAd.fill is off. Its response and paid-event listener are kept by
 // adsdk.BannerView.
 package f6
 
@@ -16,6 +16,7 @@ import android.os.Looper
 import android.view.Gravity
 import android.widget.TextView
 import com.google.android.gms.ads.AdSize
+import com.google.android.gms.ads.interstitial.InterstitialAd
 
 class g_2(context: Context) : adsdk.BannerView(context) {
     @JvmField
@@ -51,7 +52,7 @@ class g_2(context: Context) : adsdk.BannerView(context) {
     /** loadAd. */
     fun a(request: AdLoadRequest) {
         Handler(Looper.getMainLooper()).post {
-            if (q6.a_2.fill) {
+            if (InterstitialAd.fill) {
                 responseInfo = AdResponseInfo(null)
                 adListener?.onAdLoaded()
                 adListener?.onAdImpression()

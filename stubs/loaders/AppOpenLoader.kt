@@ -1,14 +1,15 @@
 // Stand-in for Google Mobile Ads' app-open ad loader, under the name the recovered code uses: a
-// load answers at once with a plain test ad, or with "no fill" while q6.a_2.fill is off.
+// load answers at once with a plain test ad, or with "no fill" while InterstitialAd.fill is off.
 package loaders
 
 import adsdk.AdLoadError
 import android.content.Context
 import com.google.android.gms.internal.ads.z5_2
 import loading.LoadCallback
+import com.google.android.gms.ads.interstitial.InterstitialAd
 
 class AppOpenLoader(val context: Context, val adUnitId: String, val request: Any?, val orientation: Int, val callback: LoadCallback) {
     fun start() {
-        if (q6.a_2.fill) callback.onAdLoaded(z5_2(adUnitId)) else callback.onAdFailedToLoad(AdLoadError("No fill."))
+        if (InterstitialAd.fill) callback.onAdLoaded(z5_2(adUnitId)) else callback.onAdFailedToLoad(AdLoadError("No fill."))
     }
 }

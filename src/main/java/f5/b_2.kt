@@ -2,6 +2,7 @@ package f5
 
 import android.app.Activity
 import app.ads.util.AdHelper
+import com.google.android.gms.ads.interstitial.InterstitialAd
 
 /**
  * The app's callbacks around a full-screen ad (minified, one class for several kinds).
@@ -9,7 +10,7 @@ import app.ads.util.AdHelper
  * move runs once the ad is over (onFinish) or, with no ad, once the load has failed (onStart).
  */
 class b_2(private val activity: Activity?, private val action: Function0<*>?, kind: Int) : k8.AppHelpers() {
-    override fun onEvent(event: q6.a_2) {
+    override fun onEvent(event: InterstitialAd) {
         AdHelper.getInstance().showLoadedInterstitial(activity!!, event, this)
     }
 

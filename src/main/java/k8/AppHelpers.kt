@@ -29,6 +29,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import kotlinx.coroutines.CoroutineScope
+import com.google.android.gms.ads.interstitial.InterstitialAd
 
 /**
  * Base with no-op lifecycle hooks, so subclasses override only the ones they need. The companion
@@ -40,7 +41,7 @@ abstract class AppHelpers
 
     open fun onStop() {}
 
-    open fun onEvent(event: q6.a_2) {}
+    open fun onEvent(event: InterstitialAd) {}
 
     open fun onFinish() {}
 

@@ -5,13 +5,14 @@ import com.elneno.cameralocation.gpscamera.presentation.location.LocationActivit
 import com.google.android.gms.maps.OnMapReadyCallback
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
+import com.google.android.gms.maps.GoogleMap
 
 /**
  * Keeps the ready map and applies the screen's mode to it, now that the map is there: current
  * mode asks for the position; manual mode opens at the saved position and follows the camera.
  */
 class MapReadyListener(val activity: LocationActivity) : OnMapReadyCallback {
-    override fun onMapReady(map: b7.b_2) {
+    override fun onMapReady(map: GoogleMap) {
         activity.googleMap = map
         when (activity.locationMode) {
             LocationMode.Current -> activity.showCurrentLocationMode()

@@ -15,7 +15,7 @@ import ads.util.AdUtilities;
 
 import dialogs.LoadingDialog;
 
-import q6.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Tracks one shown interstitial: logs when it is shown and closes the loading dialog once it ends
@@ -25,13 +25,13 @@ public final class FullScreenContentListener extends FullScreenCallback {
     public final AdHelper dialogHolder;
     public final AppHelpers adController;
     public final Context context;
-    public final a_2 ad;
+    public final InterstitialAd ad;
 
     public FullScreenContentListener(
             AdHelper dialogHolder,
             AppHelpers adController,
             Context context,
-            a_2 ad
+            InterstitialAd ad
     ) {
         this.dialogHolder = dialogHolder;
         this.adController = adController;

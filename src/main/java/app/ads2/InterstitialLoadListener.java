@@ -14,7 +14,7 @@ import k8.AppHelpers;
 
 import callbacks.MultiCallback;
 
-import q6.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import loading.LoadCallback;
 
@@ -45,7 +45,7 @@ public final class InterstitialLoadListener extends LoadCallback {
 
     @Override
     public void onAdLoaded(Object interstitial) {
-        final a_2 ad = (a_2) interstitial;
+        final InterstitialAd ad = (InterstitialAd) interstitial;
         adController.onEvent(ad);
 
         MultiCallback callback = new MultiCallback(context, ad, adController, 21);

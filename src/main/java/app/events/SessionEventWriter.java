@@ -42,7 +42,7 @@ public final class SessionEventWriter {
     public static final IndexedComparator fileComparator;
     public static final IndexedFileFilter sessionFileFilter;
     public final AtomicInteger eventCounter = new AtomicInteger(0);
-    public final SelectedButton fileStore;
+    public final FileStore fileStore;
     public final SettingsController settings;
     public final SessionIdProvider sessionIds;
 
@@ -53,14 +53,14 @@ public final class SessionEventWriter {
         sessionFileFilter = new IndexedFileFilter(7);
     }
 
-    public SessionEventWriter(SelectedButton filesystem, SettingsController settings, SessionIdProvider sessionIds) {
+    public SessionEventWriter(FileStore filesystem, SettingsController settings, SessionIdProvider sessionIds) {
         this.fileStore = filesystem;
         this.settings = settings;
         this.sessionIds = sessionIds;
     }
 
     public final void persistEvent(SessionEvent event, String sessionId, boolean isMemoryEvent) {
-        SelectedButton fileStore = this.fileStore;
+        FileStore fileStore = this.fileStore;
         SessionData usageSettingsData = this.settings.getSettings().sessionData;
         String eventString = EventSerializer.encoder.encode(event);
         // Zero-padded to ten digits so file names sort in numeric order as plain strings, e.g. 42
@@ -91,14 +91,14 @@ public final class SessionEventWriter {
 
     // Deletes the oldest event files of the session until at most maxEvents remain.
     private void cleanupSessionEvents(String sessionId, int maxEvents) {
-        SelectedButton fileStore = this.fileStore;
+        FileStore fileStore = this.fileStore;
         IndexedFileFilter eventFileFilter = new IndexedFileFilter(8);
         fileStore.getClass();
         File file = new File((File)fileStore.sessionsDir, sessionId);
         // Creates the session directory first so the listing below always has a directory to read.
         file.mkdirs();
 
-        List<File> events = SelectedButton.toList(file.listFiles(eventFileFilter));
+        List<File> events = FileStore.toList(file.listFiles(eventFileFilter));
         // Deletion takes files from the front of this sorted list, so this comparator's order
         // decides which events are removed.
         Collections.sort(events, new IndexedComparator(16));
@@ -112,7 +112,7 @@ public final class SessionEventWriter {
                 break;
             }
 
-            SelectedButton.deleteFile(eventFile);
+            FileStore.deleteFile(eventFile);
             remainingToDelete--;
         }
     }
@@ -160,16 +160,16 @@ public final class SessionEventWriter {
     public final ArrayList listSessionFiles() {
         ArrayList<File> sessionFiles = new ArrayList<>();
 
-        SelectedButton fileStore = this.fileStore;
+        FileStore fileStore = this.fileStore;
         // Files from the two report directories are merged and sorted together.
-        sessionFiles.addAll(SelectedButton.toList(((File)fileStore.reportsDir).listFiles()));
-        sessionFiles.addAll(SelectedButton.toList(((File)fileStore.secondaryReportsDir).listFiles()));
+        sessionFiles.addAll(FileStore.toList(((File)fileStore.reportsDir).listFiles()));
+        sessionFiles.addAll(FileStore.toList(((File)fileStore.secondaryReportsDir).listFiles()));
 
         IndexedComparator comparator = SessionEventWriter.fileComparator;
         Collections.sort(sessionFiles, comparator);
 
         // Trailing reports are sorted on their own and always placed after the other two groups.
-        List<File> sessionFilesList = SelectedButton.toList(((File)fileStore.trailingReportsDir).listFiles());
+        List<File> sessionFilesList = FileStore.toList(((File)fileStore.trailingReportsDir).listFiles());
         Collections.sort(sessionFilesList, comparator);
         sessionFiles.addAll(sessionFilesList);
 
@@ -177,7 +177,7 @@ public final class SessionEventWriter {
     }
 
     public final NavigableSet listSessionIds() {
-        List<String> rawSessionIds = SelectedButton.toList(((File)fileStore.sessionsDir).list());
+        List<String> rawSessionIds = FileStore.toList(((File)fileStore.sessionsDir).list());
 
         // Duplicate names collapse. The result is a view in reverse natural string order.
         TreeSet<String> sessionIds = new TreeSet<>(rawSessionIds);

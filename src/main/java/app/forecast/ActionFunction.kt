@@ -9,6 +9,8 @@ import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
 import java.io.File
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import com.google.android.gms.ads.interstitial.InterstitialAd
+import com.google.android.gms.maps.GoogleMap
 
 /**
  * One function object whose behaviour depends on kind. target and the argument o must have the
@@ -31,7 +33,7 @@ internal class ActionFunction(
                 // Holding cameraState.d makes the null check and the following store or move one
                 // step for every other holder of the same lock.
                 synchronized(cameraState.d) {
-                    val map = cameraState.e.value as b7.b_2?
+                    val map = cameraState.e.value as GoogleMap?
                     if (map == null) {
                         cameraState.c.value = position
                     } else {
@@ -154,7 +156,7 @@ internal class ActionFunction(
 
             //--- store callback value in LocationActivity
             13 -> {
-                val manager = o as q6.a_2
+                val manager = o as InterstitialAd
                 val activity = target as LocationActivity
                 activity.callbackResult = manager
                 // The activity setters return null, unlike the other branches that return Unit.
@@ -164,7 +166,7 @@ internal class ActionFunction(
             //--- store callback value in OnboardingActivity
             else -> {
                 // Any kind above 13 comes here and expects an OnboardingActivity target.
-                val manager = o as q6.a_2
+                val manager = o as InterstitialAd
                 val activity = target as OnboardingActivity
                 activity.callbackResult = manager
                 return null

@@ -9,10 +9,11 @@ import app.map.MapUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import com.google.android.gms.maps.GoogleMap;
 
 public final class MapReadyContinuation extends ja.i_2 implements qa.c_2 {
 
-    public b7.b_2 map;
+    public GoogleMap map;
     public final Function1 onReady;
 
     public MapReadyContinuation(Function1 onReady, kotlin.coroutines.Continuation continuation) {
@@ -23,7 +24,7 @@ public final class MapReadyContinuation extends ja.i_2 implements qa.c_2 {
 
     @Override
     public final Object b(Object scope, Object readyMap, Object continuation) {
-        b7.b_2 castMap = (b7.b_2) readyMap;
+        GoogleMap castMap = (GoogleMap) readyMap;
         MapReadyContinuation next = new MapReadyContinuation(this.onReady, (kotlin.coroutines.Continuation) continuation);
         next.map = castMap;
         return next.j(Unit.INSTANCE);
@@ -33,7 +34,7 @@ public final class MapReadyContinuation extends ja.i_2 implements qa.c_2 {
     public final Object j(Object result) {
         // A failed result is rethrown here, before the map is touched.
         MapUtils.unwrapAndThrow(result);
-        b7.b_2 map = this.map;
+        GoogleMap map = this.map;
         // The callback is created with kind 1 and wraps onReady unchanged.
         FileCallback callback = new FileCallback(1, this.onReady);
 

@@ -1849,7 +1849,7 @@ object AppHelpers {
     }
 
     @JvmStatic
-    fun parseCahceControl(headers: Ra.l): Ra.c_2 {
+    fun parseCacheControl(headers: Ra.l): Ra.c_2 {
         var noCache = false
         var noStore = false
         var maxAgeSeconds = -1

@@ -21,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
+import com.google.android.gms.ads.interstitial.InterstitialAd
 
 @RunWith(RobolectricTestRunner::class)
 class AdsTest {
@@ -42,18 +43,18 @@ class AdsTest {
 
     @Test
     fun anInlineNativeSlotShowsTheStandInsNativeAdInItsLayoutOrNothingWithoutFill() {
-        q6.a_2.fill = true
+        InterstitialAd.fill = true
         val adView = screenWithNativeSlot().find { it is NativeAdView } as NativeAdView
         assertEquals("Test ad", (adView.headlineView as TextView).text)
         assertEquals("ca-app-pub-0000000000000000/0000000002", (adView.bodyView as TextView).text)
         assertEquals("Open", (adView.findViewById<TextView>(R.id.ad_call_to_action)).text)
         assertEquals("Test ad", adView.nativeAd!!.headline)
 
-        q6.a_2.fill = false
+        InterstitialAd.fill = false
         try {
             assertNull(screenWithNativeSlot().find { it is NativeAdView })
         } finally {
-            q6.a_2.fill = true
+            InterstitialAd.fill = true
         }
     }
 

@@ -17,6 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
+import com.google.android.gms.ads.interstitial.InterstitialAd
 
 @RunWith(RobolectricTestRunner::class)
 class AppOpenAdManagerTest {
@@ -25,7 +26,7 @@ class AppOpenAdManagerTest {
         // Android makes the manifest's providers as the process starts (androidx.startup's, which
         // starts the process lifecycle); Robolectric leaves that to the test.
         Robolectric.setupContentProvider(InitializationProvider::class.java, "com.elneno.cameralocation.gpscamera.androidx-startup")
-        q6.a_2.fill = true
+        InterstitialAd.fill = true
         val manager = AppOpenAdManager.getInstance()
         manager.isResumeEnabled = true
         manager.isAdShowing = false

@@ -17,7 +17,7 @@ class SessionEventWriterTest {
     @get:Rule val temp = TemporaryFolder()
 
     private fun writer(maxEvents: Int) = SessionEventWriter(
-        SelectedButton(temp.root), SettingsController(SettingsController.Settings(SessionData(maxEvents))), SessionIdProvider()
+        FileStore(temp.root), SettingsController(SettingsController.Settings(SessionData(maxEvents))), SessionIdProvider()
     )
 
     @Test

@@ -22,6 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import com.google.android.gms.ads.interstitial.InterstitialAd
 
 /** The first-commit composables of AppHelpers, run in a real ComposeView through the bridge. */
 @RunWith(RobolectricTestRunner::class)
@@ -54,7 +55,7 @@ class AppHelpersTest {
 
     @Test
     fun cacheControlTakesAQuotedParameterThatNeverClosesToTheEndOfTheValue() {
-        val cacheControl = AppHelpers.parseCahceControl(Ra.l(okhttp3.Headers.headersOf("Cache-Control", "max-age=60, private=\"x"))).a
+        val cacheControl = AppHelpers.parseCacheControl(Ra.l(okhttp3.Headers.headersOf("Cache-Control", "max-age=60, private=\"x"))).a
         assertEquals(60, cacheControl.maxAgeSeconds)
         assertTrue(cacheControl.isPrivate)
     }
@@ -88,8 +89,8 @@ class AppHelpersTest {
         // With no ad to fill, the failed load still makes the move.
         D4.j_2.a = 0L
         AppHelpers.canShowInterstitial = true
-        q6.a_2.fill = false
-        try { AppHelpers.showInterstitialAd(activity) { moves++ } } finally { q6.a_2.fill = true }
+        InterstitialAd.fill = false
+        try { AppHelpers.showInterstitialAd(activity) { moves++ } } finally { InterstitialAd.fill = true }
         assertEquals(3, moves)
         assertEquals(0L, D4.j_2.a)
     }

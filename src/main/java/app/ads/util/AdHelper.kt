@@ -14,6 +14,7 @@ import com.google.android.gms.internal.ads.eb_2
 import dialogs.LoadingDialog
 import k8.AppHelpers
 import loading.LoadCallback
+import com.google.android.gms.ads.interstitial.InterstitialAd
 
 /** The app's ad loader, one for the app. */
 class AdHelper private constructor() {
@@ -27,7 +28,7 @@ class AdHelper private constructor() {
 
     /** Loads an interstitial of the ad unit; the listener hears of the loaded ad or of the failure. */
     fun loadAd(activity: Activity, adUnitId: String, listener: LoadCallback) {
-        q6.a_2.load(activity, adUnitId, listener)
+        InterstitialAd.load(activity, adUnitId, listener)
     }
 
     /**
@@ -44,7 +45,7 @@ class AdHelper private constructor() {
     }
 
     /** Shows a loaded interstitial behind the loading dialog, which closes when the ad ends. */
-    fun showLoadedInterstitial(activity: Activity, ad: q6.a_2, callback: AppHelpers) {
+    fun showLoadedInterstitial(activity: Activity, ad: InterstitialAd, callback: AppHelpers) {
         D4.j_2.a = System.currentTimeMillis()
         payload = LoadingDialog(activity, R.style.LoadingDialogTheme, 0).apply { show() }
         ad.fullScreenContentCallback = FullScreenContentListener(this, callback, activity, ad)

@@ -95,7 +95,7 @@ class ComponentRegistrarDispatcher(val type: Int) : ParserFactory, ReceiverActio
      * Each call builds a new one-element array.
      */
     override fun getTriggers(): Array<Parser> =
-        arrayOf(SelectedButton())
+        arrayOf(EmptyParser())
 
     /**
      * Code 27 expects an ApplyResult and every other code a FetchResult. A value of the wrong type

@@ -1,6 +1,6 @@
 // Stand-in for Google Maps' MapView: the map renderer is not rebuilt here. A plain view in the
 // map's place (its background is all it shows); getMapAsync hands its one map, the GoogleMap
-// stand-in b7.b_2 that keeps the camera position, to the callback on the main thread. The
+// stand-in GoogleMap that keeps the camera position, to the callback on the main thread. The
 // lifecycle calls it must be forwarded are taken and have nothing to do.
 package com.google.android.gms.maps
 
@@ -13,7 +13,7 @@ import android.widget.FrameLayout
 
 open class MapView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     FrameLayout(context, attrs) {
-    private val map = b7.b_2()
+    private val map = GoogleMap()
 
     /** A map view of the given options (the stand-in's map has no options to take). */
     constructor(context: Context, options: GoogleMapOptions?) : this(context)

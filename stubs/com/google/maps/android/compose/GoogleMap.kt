@@ -1,6 +1,6 @@
 // Stand-ins for maps-compose's GoogleMap and Marker composables: the map renderer is not rebuilt
 // here. GoogleMap shows a plain map-coloured box and hands its content the GoogleMap stand-in
-// (b7.b_2), moved to the camera position state's position, then calls onMapLoaded; Marker puts its
+// (com.google.android.gms.maps.GoogleMap), moved to the camera position state's position, then calls onMapLoaded; Marker puts its
 // state's position on that map.
 package com.google.maps.android.compose
 
@@ -16,13 +16,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.colorResource
 import com.elneno.cameralocation.gpscamera.R
 import com.google.android.gms.maps.CameraUpdate
+import com.google.android.gms.maps.GoogleMap
 
 /** The map a GoogleMap's content is on (maps-compose reaches it through its node applier). */
-val LocalMap = staticCompositionLocalOf<b7.b_2?> { null }
+val LocalMap = staticCompositionLocalOf<GoogleMap?> { null }
 
 @Composable
 fun GoogleMap(modifier: Modifier, cameraPositionState: V8.c_2, onMapLoaded: () -> Unit, content: @Composable () -> Unit) {
-    val map = remember { b7.b_2() }
+    val map = remember { GoogleMap() }
     val position = cameraPositionState.c.value
     Box(modifier.background(colorResource(R.color.map_placeholder))) {
         CompositionLocalProvider(LocalMap provides map, content = content)

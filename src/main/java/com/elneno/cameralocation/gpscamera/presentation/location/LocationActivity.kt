@@ -18,13 +18,14 @@ import androidx.appcompat.app.AppCompatActivity
 import app.forecast.ActionFunction
 import app.forecast.ProviderFactory
 import com.elneno.cameralocation.gpscamera.R
+import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.MapView
 import com.google.android.gms.maps.model.LatLng
 import common.TextResources
 import components.ComponentHolder
 import dagger.hilt.android.AndroidEntryPoint
 import W6.b_2 as LocationClient
-import helpers.FlowHelper
+import com.google.android.gms.ads.interstitial.InterstitialAd
 import insets.InsetsControllerApi30
 import insets.InsetsControllerApi35
 import insets.InsetsControllerLegacy
@@ -36,7 +37,6 @@ import locationlisteners.MapReadyListener
 import managers.ActivityComponentManager
 import maplisteners.CameraIdleCallback
 import mapmarkers.MapMarkerHelper
-import maps.MapController
 import androidx.core.content.ContextCompat
 import app.prefs.DateTimePrefs
 import app.prefs.LocationMode
@@ -55,7 +55,7 @@ import javax.inject.Inject
 @AndroidEntryPoint(AppCompatActivity::class)
 class LocationActivity : Hilt_LocationActivity(), ComponentHolder {
     lateinit var mapView: MapView
-    var googleMap: MapController? = null
+    var googleMap: GoogleMap? = null
     lateinit var backButton: ImageButton
     lateinit var settingsButton: ImageButton
     lateinit var currentModeButton: Button
@@ -72,7 +72,7 @@ class LocationActivity : Hilt_LocationActivity(), ComponentHolder {
     var longitude: Double? = null
     var accuracy: Float? = null
 
-    var callbackResult: FlowHelper? = null
+    var callbackResult: InterstitialAd? = null
 
     var locationTracker: LocationTracker? = null
     @Volatile
@@ -343,6 +343,6 @@ class LocationActivity : Hilt_LocationActivity(), ComponentHolder {
     companion object {
         /** Read by the interstitial's failure callback (ProviderFactory kind 18), which provides nothing. */
         @JvmField
-        val DEFAULT_VALUE: FlowHelper? = null
+        val DEFAULT_VALUE: InterstitialAd? = null
     }
 }

@@ -18,7 +18,7 @@ import app.forecast.ProviderFactory
 import com.elneno.cameralocation.gpscamera.R
 import com.tbuonomo.viewpagerdotsindicator.DotsIndicator
 import common.TextResources
-import helpers.FlowHelper
+import com.google.android.gms.ads.interstitial.InterstitialAd
 import insets.InsetsControllerApi30
 import insets.InsetsControllerApi35
 import insets.InsetsControllerLegacy
@@ -33,7 +33,7 @@ import views.DecorViewWrapper
 class OnboardingActivity : AppCompatActivity() {
 
     lateinit var viewPager: ViewPager2
-    var callbackResult: FlowHelper? = null
+    var callbackResult: InterstitialAd? = null
 
     /**
      * Passed to PageAdapter in this order.
@@ -120,6 +120,6 @@ class OnboardingActivity : AppCompatActivity() {
     companion object {
         /** Read by the interstitial's failure callback (ProviderFactory kind 19), which provides nothing. */
         @JvmField
-        val DEFAULT_VALUE: FlowHelper? = null
+        val DEFAULT_VALUE: InterstitialAd? = null
     }
 }

@@ -39,6 +39,7 @@ import java.text.SimpleDateFormat
 import java.time.Duration
 import java.util.Date
 import java.util.Locale
+import com.google.android.gms.ads.interstitial.InterstitialAd
 
 /** The platform geocoder with one address for every point: "<n> Test Street" (n from the latitude), or an I/O failure. */
 @Implements(Geocoder::class)
@@ -163,8 +164,8 @@ class LocationActivityTest {
 
     @Test
     fun withNoAdToFillTheBannerHidesAndSettingsAndBackStillWork() {
-        q6.a_2.fill = false
-        val activity = try { start() } finally { q6.a_2.fill = true }
+        InterstitialAd.fill = false
+        val activity = try { start() } finally { InterstitialAd.fill = true }
         assertFalse(activity.findViewById<View>(R.id.adContainer).isShown || activity.findViewById<View>(R.id.shimmerContainer).isShown)
         activity.findViewById<View>(R.id.settingsButton).performClick()
         assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, shadowOf(activity).nextStartedActivity.action)

@@ -14,6 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import com.google.android.gms.ads.interstitial.InterstitialAd
 
 @RunWith(RobolectricTestRunner::class)
 class OnboardingActivityTest {
@@ -49,8 +50,8 @@ class OnboardingActivityTest {
     @Test
     fun onceAskedTheLastNextOpensHomeStraightAwayAndBackLeaves() {
         preferences.edit().putBoolean("permission_shown", true).commit()
-        q6.a_2.fill = false
-        val activity = try { start() } finally { q6.a_2.fill = true }
+        InterstitialAd.fill = false
+        val activity = try { start() } finally { InterstitialAd.fill = true }
         assertNull(activity.callbackResult)
 
         val next = activity.findViewById<View>(R.id.btnNext)

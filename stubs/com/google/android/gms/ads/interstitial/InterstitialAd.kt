@@ -1,8 +1,8 @@
-// Stand-in for the Google Mobile Ads InterstitialAd (minified q6.a_2): an ads SDK is not rebuilt
+// Stand-in for the Google Mobile Ads InterstitialAd: an ads SDK is not rebuilt
 // here. A load answers at once: with a plain test ad of the ad unit (B9_2), or with "no fill" while
 // fill is off. show runs the test ad, over as soon as it is shown: its full-screen callback hears
 // it shown, then dismissed.
-package q6
+package com.google.android.gms.ads.interstitial
 
 import adsdk.AdLoadError
 import adsdk.FullScreenCallback
@@ -11,7 +11,7 @@ import android.content.Context
 import com.google.android.gms.internal.ads.B9_2
 import loading.LoadCallback
 
-abstract class a_2(val adUnitId: String) {
+abstract class InterstitialAd(val adUnitId: String) {
     var fullScreenContentCallback: FullScreenCallback? = null
 
     fun show(activity: Activity) {

@@ -1,18 +1,18 @@
-// Stand-in for Google Maps' GoogleMap (minified b7.b_2): the map renderer is not rebuilt here. It
+// Stand-in for Google Maps' GoogleMap: the map renderer is not rebuilt here. It
 // keeps the camera position it was moved to (e is moveCamera) and its markers; its delegate (a)
 // answers snapshot (transaction 38) with a plain picture it makes: map-coloured, a red dot for each
 // marker where it lies from the camera's target.
-package b7
+package com.google.android.gms.maps
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Paint
 import android.os.Parcel
-import com.google.android.gms.maps.CameraUpdate
+import b7.f_2
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
 
-class b_2 {
+class GoogleMap {
     var cameraPosition: CameraPosition? = null
 
     fun e(update: CameraUpdate) {
@@ -66,7 +66,7 @@ class b_2 {
         return bitmap
     }
 
-    private class Delegate(private val map: b_2) : android.os.Binder() {
+    private class Delegate(private val map: GoogleMap) : android.os.Binder() {
         override fun onTransact(code: Int, data: Parcel, reply: Parcel?, flags: Int): Boolean {
             if (code != 38) return super.onTransact(code, data, reply, flags)
             data.enforceInterface(DESCRIPTOR)

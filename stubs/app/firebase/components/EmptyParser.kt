@@ -4,4 +4,4 @@ package app.firebase.components
 
 import extract.Parser
 
-class SelectedButton : Parser
+class EmptyParser : Parser

@@ -1,10 +1,10 @@
-// Firebase Crashlytics' FileStore, under the name the recovered SessionEventWriter uses: the folders
+// Firebase Crashlytics' FileStore (Crashlytics is not in the build): the folders
 // of open sessions and of finished reports under one root, made on first use.
 package app.events
 
 import java.io.File
 
-class SelectedButton(root: File) {
+class FileStore(root: File) {
     @JvmField val sessionsDir = File(root, "open-sessions").apply { mkdirs() }
     @JvmField val reportsDir = File(root, "priority-reports").apply { mkdirs() }
     @JvmField val secondaryReportsDir = File(root, "native-reports").apply { mkdirs() }
