@@ -1,15 +1,14 @@
 // Stands for Hilt's ActivityComponentManager under the name the hand-inlined Hilt code of
-// LocationActivity uses, handing on to it: component() is generatedComponent(), locationTracker()
-// is getSavedStateHandleHolder().
+// LocationActivity uses, handing on to it: component() is generatedComponent(),
+// savedStateHandleHolder() is getSavedStateHandleHolder().
 package managers
 
 import android.app.Activity
-import tracking.LocationTracker
 
 class ActivityComponentManager(activity: Activity) {
     private val manager = dagger.hilt.android.internal.managers.ActivityComponentManager(activity)
 
     fun component(): Any = manager.generatedComponent()
 
-    fun locationTracker() = LocationTracker(manager.savedStateHandleHolder)
+    fun savedStateHandleHolder() = SavedStateHandleHolder(manager.savedStateHandleHolder)
 }

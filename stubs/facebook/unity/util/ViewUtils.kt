@@ -1,21 +1,14 @@
-// Stands for compose-ui-text's Font(resId, weight) (FontKt), which the minifier merged into this
-// class with the app's MediaPickerScreen: that one hands on to the camera screen,
-// app.picker.MediaPickerScreen, with the composer it is called with (SliderContentLambda).
+// The app's MediaPickerScreen, which the minifier merged into this class: it hands on to the camera
+// screen, app.picker.MediaPickerScreen, with the composer it is called with (SliderContentLambda).
 package facebook.unity.util
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.text.font.Font
 import app.camera.ui.LocationViewModel
 import lambdas.composed
-import typography.FontEntry
-import typography.Weight
 
 @Suppress("UNCHECKED_CAST")
 object ViewUtils {
-    @JvmStatic
-    fun createBufferedQueue(resId: Int, weight: Weight): FontEntry = FontEntry(Font(resId, weight.weight))
-
     @JvmStatic
     fun MediaPickerScreen(
         innerPadding: PaddingValues, isTakePhoto: Boolean, latitude: Double, longitude: Double, onBack: Function0<*>,

@@ -1,8 +1,5 @@
 package ads.util
 
-import androidx.lifecycle.a
-import androidx.lifecycle.i
-import androidx.lifecycle.k
 import android.annotation.SuppressLint
 import android.app.ActivityManager
 import android.content.Context
@@ -25,6 +22,7 @@ import com.google.android.gms.internal.ads.d7_2
 import com.google.android.gms.internal.ads.nd
 import com.google.android.gms.internal.ads.uq
 import com.google.firebase.analytics.FirebaseAnalytics
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import l6.U0_2
@@ -463,7 +461,7 @@ abstract class AdUtilities() {
                 if (scopeValue === empty) {
                     // The scope is stored in the slot table, so the same scope survives
                     // recompositions.
-                    val createdScope = P.d_2.y(kotlin.coroutines.j_2.a, composer)
+                    val createdScope = P.d_2.y(EmptyCoroutineContext, composer)
                     val canceller = P.x_2(createdScope)
                     composer.b0(canceller)
                     scopeValue = canceller
@@ -559,7 +557,7 @@ abstract class AdUtilities() {
         @JvmStatic
         suspend fun Lifecycle.awaitStarted() {
             // If the lifecycle is already at least STARTED, no observer is registered.
-            if (this.i().a(androidx.lifecycle.n_2.STARTED)) {
+            if (this.currentState.isAtLeast(Lifecycle.State.STARTED)) {
                 return
             }
             var observer: LifecycleObserver? = null
@@ -571,11 +569,11 @@ abstract class AdUtilities() {
                     // The observer is kept before it is added, so the finally block can remove it
                     // even when the wait is cancelled.
                     observer = created
-                    this.a(created)
+                    this.addObserver(created)
                     continuation.s()
                 }
             } finally {
-                observer?.let { this.k(it) }
+                observer?.let { this.removeObserver(it) }
             }
         }
 

@@ -11,11 +11,11 @@ import com.elneno.cameralocation.gpscamera.presentation.HomeActivity;
 
 import components.ComponentHolder;
 import managers.ActivityComponentManager;
-import tracking.LocationTracker;
+import managers.SavedStateHandleHolder;
 
 public abstract class HiltActivityBase extends AppCompatActivity implements ComponentHolder {
-    public LocationTracker componentManager;
-    public volatile ActivityComponentManager componentHolder;
+    public SavedStateHandleHolder savedStateHandleHolder;
+    public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -38,13 +38,13 @@ public abstract class HiltActivityBase extends AppCompatActivity implements Comp
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // The holder is taken only when the application implements ComponentHolder, and its owner
-        // is filled only while still null.
+        // The holder is taken only when the application implements ComponentHolder, and its extras
+        // are filled only while still null.
         if (getApplication() instanceof ComponentHolder) {
-            LocationTracker holder = getGeneratedComponentManager().locationTracker();
-            this.componentManager = holder;
-            if (holder.getOwner() == null) {
-                holder.setOwner(getDefaultViewModelCreationExtras());
+            SavedStateHandleHolder holder = getGeneratedComponentManager().savedStateHandleHolder();
+            this.savedStateHandleHolder = holder;
+            if (holder.getExtras() == null) {
+                holder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -52,24 +52,24 @@ public abstract class HiltActivityBase extends AppCompatActivity implements Comp
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        LocationTracker holder = this.componentManager;
+        SavedStateHandleHolder holder = this.savedStateHandleHolder;
         if (holder != null) {
-            // Clearing the owner on destroy stops the holder from keeping a reference past this
+            // Clearing the extras on destroy stops the holder from keeping a reference past this
             // activity.
-            holder.setOwner(null);
+            holder.setExtras(null);
         }
     }
 
     public final ActivityComponentManager getGeneratedComponentManager() {
         // Double-checked locking on a volatile field builds exactly one ActivityComponentManager,
         // even when threads race.
-        if (this.componentHolder == null) {
+        if (this.componentManager == null) {
             synchronized (this.componentLock) {
-                if (this.componentHolder == null) {
-                    this.componentHolder = new ActivityComponentManager(this);
+                if (this.componentManager == null) {
+                    this.componentManager = new ActivityComponentManager(this);
                 }
             }
         }
-        return this.componentHolder;
+        return this.componentManager;
     }
 }

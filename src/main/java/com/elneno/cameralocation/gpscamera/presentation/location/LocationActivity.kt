@@ -35,6 +35,7 @@ import locationlisteners.CurrentLocationListener
 import locationlisteners.LocationButtonListener
 import locationlisteners.MapReadyListener
 import managers.ActivityComponentManager
+import managers.SavedStateHandleHolder
 import maplisteners.CameraIdleCallback
 import mapmarkers.MapMarkerHelper
 import androidx.core.content.ContextCompat
@@ -42,7 +43,6 @@ import app.prefs.DateTimePrefs
 import app.prefs.LocationMode
 import app.prefs.MapPrefs
 import k7.h_2 as ExecutorHolder
-import tracking.LocationTracker
 import views.DecorViewWrapper
 import java.io.IOException
 import java.util.Locale
@@ -74,7 +74,7 @@ class LocationActivity : Hilt_LocationActivity(), ComponentHolder {
 
     var callbackResult: InterstitialAd? = null
 
-    var locationTracker: LocationTracker? = null
+    var savedStateHandleHolder: SavedStateHandleHolder? = null
     @Volatile
     var componentManager: ActivityComponentManager? = null
     val componentManagerLock = Any()
@@ -99,23 +99,23 @@ class LocationActivity : Hilt_LocationActivity(), ComponentHolder {
     fun initActivity(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         if (application is ComponentHolder) {
-            val activity = activityComponentManager().locationTracker()
-            locationTracker = activity
-            // An owner that is already set is kept; it is filled only when empty.
-            if (activity.owner == null) {
-                activity.owner = defaultViewModelCreationExtras
+            val holder = activityComponentManager().savedStateHandleHolder()
+            savedStateHandleHolder = holder
+            // Extras that are already set are kept; they are filled only when empty.
+            if (holder.extras == null) {
+                holder.extras = defaultViewModelCreationExtras
             }
         }
     }
 
     /**
-     * Runs in place of a direct super.onDestroy call, then clears the owner set in initActivity so
-     * the tracker no longer holds this activity's extras.
+     * Runs in place of a direct super.onDestroy call, then clears the extras set in initActivity so
+     * the holder no longer keeps this activity's extras.
      */
-    fun releaseLocationTracker() {
+    fun releaseSavedStateHandleHolder() {
         super.onDestroy()
-        locationTracker?.let {
-            it.owner = null
+        savedStateHandleHolder?.let {
+            it.extras = null
         }
     }
 
@@ -218,8 +218,8 @@ class LocationActivity : Hilt_LocationActivity(), ComponentHolder {
     }
 
     override fun onDestroy() {
-        releaseLocationTracker()
-        // releaseLocationTracker has already called super.onDestroy.
+        releaseSavedStateHandleHolder()
+        // releaseSavedStateHandleHolder has already called super.onDestroy.
         mapView.onDestroy()
     }
 
