@@ -30,6 +30,7 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import kotlinx.coroutines.CoroutineScope
 import com.google.android.gms.ads.interstitial.InterstitialAd
+import com.elneno.cameralocation.gpscamera.R
 
 /**
  * Base with no-op lifecycle hooks, so subclasses override only the ones they need. The companion
@@ -212,7 +213,7 @@ abstract class AppHelpers
                 composer.M()
             } else {
                 val shape = H.e_2.a(24)
-                val colors = M.P_2.h(b7.c_2.k(2131099677, composer), composer, 0)
+                val colors = M.P_2.h(b7.c_2.k(R.color.library_card, composer), composer, 0)
                 composer.R(-402095270)
                 // The click lambda is recreated only when onTap itself changed.
                 val invalid = (dirty and 0x380) == 256
@@ -291,7 +292,7 @@ abstract class AppHelpers
                 composer.q(false)
                 P.d_2.e(composer, Unit, effect)
                 val modifier = b0.i_2.a
-                val backgroundColor = b7.c_2.k(2131100515, composer)
+                val backgroundColor = b7.c_2.k(R.color.progress, composer)
                 val backgroundShape = i0.I_2.a
                 val outerModifier = androidx.compose.foundation.a_2.a(
                     androidx.compose.foundation.layout.a_2.c, backgroundColor, backgroundShape
@@ -328,7 +329,7 @@ abstract class AppHelpers
                     ((dirty shr 3) and 0xe) or ((dirty shl 3) and 0x70),
                     innerPadding,
                     composer,
-                    gb.b_2.v(2131886574, composer),
+                    gb.b_2.v(R.string.library, composer),
                     onBack
                 )
 

@@ -6,6 +6,7 @@ import com.elneno.cameralocation.gpscamera.presentation.location.LocationActivit
 import java.io.File
 import kotlin.Function2
 import androidx.appcompat.app.AppCompatActivity
+import com.elneno.cameralocation.gpscamera.R
 
 /**
  * The body is chosen by kind: 0 is a banner for LocationActivity, 1 is an inline ad, and 2 is a
@@ -102,7 +103,7 @@ class AdBannerContent : Function2<Any?, Any?, Any?> {
                     p.R(-1937716802)
                     if (enabled) {
                         J4.l.c(
-                            c7.c_2.v(2131231046, p, 0),
+                            c7.c_2.v(R.drawable.ic_selected, p, 0),
                             null,
                             androidx.compose.foundation.layout.a_2.o(modifierBase, 24),
                             null,
@@ -136,7 +137,7 @@ class AdBannerContent : Function2<Any?, Any?, Any?> {
                         }
                         P.d_2.R(p, node, animationSpec)
                         J4.l.c(
-                            c7.c_2.v(2131231048, p, 0),
+                            c7.c_2.v(R.drawable.ic_play, p, 0),
                             null,
                             null,
                             null,

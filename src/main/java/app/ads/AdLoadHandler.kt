@@ -16,6 +16,7 @@ import app.util.findActivity
 import kotlin.Function1
 import com.elneno.cameralocation.gpscamera.databinding.AdBannerBinding
 import app.preview.PreviewSettings
+import com.elneno.cameralocation.gpscamera.R
 
 /**
  * Behavior is chosen by adaptiveWidth (0, 1 or any other value), and the other three fields are
@@ -33,8 +34,8 @@ class AdLoadHandler(val useCameraViewAttributes: Any?, val targetBannerViewBindi
                 val helper = AdHelper.getInstance()
                 val activity = findActivity(useCameraViewAttributes as Context)
                 val awsByteArray = binding.root
-                val container = awsByteArray.findViewById<FrameLayout>(2131361917)
-                val shimmer = awsByteArray.findViewById<ShimmerFrameLayout>(2131362446)
+                val container = awsByteArray.findViewById<FrameLayout>(R.id.adContainer)
+                val shimmer = awsByteArray.findViewById<ShimmerFrameLayout>(R.id.shimmerContainer)
                 AppRunner.getInstance()
                 shimmer.setVisibility(0)
                 // The animation is started only if it is not already running and the drawable has

@@ -35,7 +35,7 @@ class BannerBindingInflater : n_2, c_2 {
         val viewGroup = parentArg as ViewGroup?
         val ofMillis = attachArg as Boolean
         val constraintLayout: View =
-            layoutInflater.inflate(2131558442, viewGroup, false)
+            layoutInflater.inflate(R.layout.ad_banner, viewGroup, false)
         if (ofMillis) {
             viewGroup!!.addView(constraintLayout)
         }

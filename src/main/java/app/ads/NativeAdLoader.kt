@@ -9,6 +9,7 @@ import app.ads.util.AdHelper
 import app.ui.NativeAdCallback
 import app.util.findActivity
 import androidx.appcompat.app.AppCompatActivity
+import com.elneno.cameralocation.gpscamera.R
 
 class NativeAdLoader(val context: Context, val binding: AdNativeBinding, val kind: Int) : NativeAdCallback() {
 
@@ -24,7 +25,7 @@ class NativeAdLoader(val context: Context, val binding: AdNativeBinding, val kin
             0 -> {
                 // Kind 0 requires context to be an AppCompatActivity. Other kinds accept any Context and use a
                 // different layout.
-                val adView = LayoutInflater.from(findActivity(context as AppCompatActivity)).inflate(2131558495, null) as NativeAdView
+                val adView = LayoutInflater.from(findActivity(context as AppCompatActivity)).inflate(R.layout.ad_native_medium, null) as NativeAdView
 
                 // Removing before adding keeps exactly one ad view in the root.
                 binding.root.removeAllViews()
@@ -34,7 +35,7 @@ class NativeAdLoader(val context: Context, val binding: AdNativeBinding, val kin
                 AdHelper.populateNativeAdView(nativeAd, adView)
             }
             else -> {
-                val adView = LayoutInflater.from(findActivity(context)).inflate(2131558596, null) as NativeAdView
+                val adView = LayoutInflater.from(findActivity(context)).inflate(R.layout.ad_native_small, null) as NativeAdView
 
                 binding.root.removeAllViews()
                 binding.root.addView(adView)

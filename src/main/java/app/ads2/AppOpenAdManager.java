@@ -36,6 +36,7 @@ import remote.RemoteConfig;
 import requests.RequestBuilder;
 
 import java.util.ArrayList;
+import com.elneno.cameralocation.gpscamera.R;
 
 /**
  * Singleton that tracks the current activity and requests an app-open ad whenever the process
@@ -180,7 +181,7 @@ public final class AppOpenAdManager implements
                 dismissLoadingDialog();
                 dialog = loadingDialog = new LoadingDialog(
                         currentActivity,
-                        2131951628,
+                        R.style.LoadingDialogTheme,
                         1
                 );
             } catch (Exception e) {

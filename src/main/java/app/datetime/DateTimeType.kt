@@ -24,7 +24,7 @@ class DateTimeType(val activity: CustomDateTimeTypeActivity, val calendar: Calen
             calendar[Calendar.MINUTE],
             activity.settings.timeFormat == TimeFormat.Hour24.value
         )
-        timePickerDialog.setOnShowListener(PickerButtonColorListener(timePickerDialog, 1))
+        timePickerDialog.setOnShowListener(SelectedButton(timePickerDialog, 1))
         timePickerDialog.show()
     }
 }

@@ -45,7 +45,7 @@ class DateTimeTypeClickListener(val activity: CustomDateTimeTypeActivity,
                         calendar[Calendar.MONTH],
                         calendar[Calendar.DAY_OF_MONTH]
                     )
-                    datePickerDialog.setOnShowListener(PickerButtonColorListener(datePickerDialog, 0))
+                    datePickerDialog.setOnShowListener(SelectedButton(datePickerDialog, 0))
                     datePickerDialog.show()
                     // Custom mode is saved as soon as the dialog is shown, before any date is
                     // picked.

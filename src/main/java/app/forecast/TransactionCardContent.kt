@@ -89,7 +89,7 @@ class TransactionCardContent(
                         )
                     }
                     Text(
-                        text = stringResource(2131886216),
+                        text = stringResource(R.string.stamp_country),
                         style = TextStyles.labelStyle.copy(
                             color = Color.White,
                             fontSize = 20.sp,
@@ -102,7 +102,7 @@ class TransactionCardContent(
                 // null contentDescription marks it as decorative, so accessibility services skip
                 // it.
                 Image(
-                    painter = painterResource(2131231066),
+                    painter = painterResource(R.drawable.ic_stamp_logo),
                     contentDescription = null
                 )
 
@@ -121,7 +121,7 @@ class TransactionCardContent(
                         )
                     }
                     Text(
-                        text = stringResource(2131886168),
+                        text = stringResource(R.string.stamp_city),
                         style = TextStyles.labelStyle.copy(
                             color = Color.White,
                             fontSize = 20.sp,
@@ -136,7 +136,7 @@ class TransactionCardContent(
             Box(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .background(colorResource(2131099687)),
+                    .background(colorResource(R.color.stamp_band)),
                 contentAlignment = Alignment.Center
             ) {
                 Text(
@@ -312,11 +312,11 @@ class TransactionCardContent(
                 // paint draws the image behind the badge text, which is centred in the Box. No
                 // size is set here, unlike the scaled copy in showHeaderCard.
                 Box(
-                    modifier = Modifier.paint(painterResource(2131230855)),
+                    modifier = Modifier.paint(painterResource(R.drawable.bg_stamp_badge)),
                     contentAlignment = Alignment.Center
                 ) {
                     Text(
-                        text = stringResource(2131886304),
+                        text = stringResource(R.string.stamp_badge),
                         style = TextStyles.badgeStyle
                     )
                 }
@@ -370,7 +370,7 @@ class TransactionCardContent(
                 // Column has no vertical arrangement.
                 Column {
                     Text(
-                        text = stringResource(2131886314),
+                        text = stringResource(R.string.latitude),
                         style = TextStyles.bodyStyle
                     )
                     Text(
@@ -415,15 +415,15 @@ class TransactionCardContent(
                 // The trailing space here and the leading space before the second text keep the
                 // words off the icon. Being text, both gaps scale with the header font size.
                 Text(
-                    text = stringResource(2131886307) + " ",
+                    text = stringResource(R.string.stamp_header_start) + " ",
                     style = TextStyles.headerStyle
                 )
                 Image(
-                    painter = painterResource(2131231070),
+                    painter = painterResource(R.drawable.ic_stamp_flag),
                     contentDescription = null
                 )
                 Text(
-                    text = " " + stringResource(2131886582),
+                    text = " " + stringResource(R.string.stamp_header_end),
                     style = TextStyles.headerStyle
                 )
             }
@@ -448,7 +448,7 @@ class TransactionCardContent(
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 Image(
-                    painter = painterResource(2131231068),
+                    painter = painterResource(R.drawable.ic_stamp_clock),
                     contentDescription = null
                 )
                 // This fixed 12dp Spacer is the only gap between the icon and the time, since the
@@ -532,7 +532,7 @@ class TransactionCardContent(
                         )
                     }
                     Text(
-                        text = stringResource(2131886216),
+                        text = stringResource(R.string.stamp_country),
                         style = TextStyles.labelStyle.copy(
                             color = Color.White,
                             fontSize = (20 * 0.45f).sp,
@@ -544,7 +544,7 @@ class TransactionCardContent(
                 // The image is fixed at 18 x 18.45 dp (40 x 41 times 0.45) rather than left at the
                 // painter's intrinsic size as in showTitleCard.
                 Image(
-                    painter = painterResource(2131231066),
+                    painter = painterResource(R.drawable.ic_stamp_logo),
                     contentDescription = null,
                     modifier = Modifier.size(width = (40 * 0.45f).dp, height = (41 * 0.45f).dp)
                 )
@@ -562,7 +562,7 @@ class TransactionCardContent(
                         )
                     }
                     Text(
-                        text = stringResource(2131886168),
+                        text = stringResource(R.string.stamp_city),
                         style = TextStyles.labelStyle.copy(
                             color = Color.White,
                             fontSize = (20 * 0.45f).sp,
@@ -575,7 +575,7 @@ class TransactionCardContent(
             Box(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .background(colorResource(2131099687)),
+                    .background(colorResource(R.color.stamp_band)),
                 contentAlignment = Alignment.Center
             ) {
                 Text(
@@ -746,12 +746,12 @@ class TransactionCardContent(
                 // showDetailsCard sets no size.
                 Box(
                     modifier = Modifier
-                        .paint(painterResource(2131230855))
+                        .paint(painterResource(R.drawable.bg_stamp_badge))
                         .size(width = (162 * 0.45f).dp, height = (28 * 0.45f).dp),
                     contentAlignment = Alignment.Center
                 ) {
                     Text(
-                        text = stringResource(2131886304),
+                        text = stringResource(R.string.stamp_badge),
                         style = TextStyles.badgeStyle.copy(fontSize = (12 * 0.45f).sp)
                     )
                 }
@@ -801,7 +801,7 @@ class TransactionCardContent(
             ) {
                 Column {
                     Text(
-                        text = stringResource(2131886314),
+                        text = stringResource(R.string.latitude),
                         style = TextStyles.bodyStyle.copy(fontSize = (12 * 0.45f).sp)
                     )
                     Text(
@@ -845,17 +845,17 @@ class TransactionCardContent(
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 Text(
-                    text = stringResource(2131886307) + " ",
+                    text = stringResource(R.string.stamp_header_start) + " ",
                     style = TextStyles.headerStyle.copy(fontSize = (24 * 0.45f).sp)
                 )
                 // The icon is fixed at 9.45 x 8.55 dp (21 x 19 times 0.45).
                 Image(
-                    painter = painterResource(2131231070),
+                    painter = painterResource(R.drawable.ic_stamp_flag),
                     contentDescription = null,
                     modifier = Modifier.size(width = (21 * 0.45f).dp, height = (19 * 0.45f).dp)
                 )
                 Text(
-                    text = " " + stringResource(2131886582),
+                    text = " " + stringResource(R.string.stamp_header_end),
                     style = TextStyles.headerStyle.copy(fontSize = (24 * 0.45f).sp)
                 )
             }
@@ -885,7 +885,7 @@ class TransactionCardContent(
                 // The width is 9.9dp, and aspectRatio(1f) makes the height match, so the icon is
                 // drawn as a 9.9dp square.
                 Image(
-                    painter = painterResource(2131231068),
+                    painter = painterResource(R.drawable.ic_stamp_clock),
                     contentDescription = null,
                     modifier = Modifier
                         .width((22 * 0.45f).dp)
@@ -977,21 +977,21 @@ class TransactionCardContent(
             ) {
                 // The address is shown through IconLabel, while the date, time and coordinates
                 // below use IconText.
-                IconLabel(2131231071, point.address)
+                IconLabel(R.drawable.ic_stamp_address, point.address)
                 Row(
                     modifier = Modifier.fillMaxWidth(),
                     horizontalArrangement = Arrangement.SpaceBetween
                 ) {
                     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                        IconText(2131231065, AppUtils.formatDateTime(point.date, point.dateFormat))
-                        IconText(2131231067, AppUtils.formatTime(point.date, point.time))
+                        IconText(R.drawable.ic_stamp_date, AppUtils.formatDateTime(point.date, point.dateFormat))
+                        IconText(R.drawable.ic_stamp_time, AppUtils.formatTime(point.date, point.time))
                     }
                     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                         // The decimal separator follows the default locale, and exactly five
                         // places are printed. For example, 48.1234567 gives "48.12346" in an
                         // English locale and "48,12346" in a German one.
-                        IconText(2131231069, "%.5f".format(Locale.getDefault(), point.latitude))
-                        IconText(2131231069, "%.5f".format(Locale.getDefault(), point.longitude))
+                        IconText(R.drawable.ic_stamp_coordinates, "%.5f".format(Locale.getDefault(), point.latitude))
+                        IconText(R.drawable.ic_stamp_coordinates, "%.5f".format(Locale.getDefault(), point.longitude))
                     }
                 }
             }

@@ -54,6 +54,7 @@ import androidx.compose.runtime.saveable.SaveableStateRegistry
 import androidx.compose.ui.Modifier
 import androidx.webkit.internal.ConditionallySupportedFeature
 import typography.FontSet
+import com.elneno.cameralocation.gpscamera.R
 
 object AppHelpers {
     @JvmField
@@ -346,7 +347,7 @@ object AppHelpers {
             val modifier = b0.i_2.a
             val cornerRadius = 16f
             val background = androidx.compose.foundation.a_2.a(
-                a.a_2.j(modifier, H.e_2.a(cornerRadius)), b7.c_2.k(2131100466, composer), I_2.a
+                a.a_2.j(modifier, H.e_2.a(cornerRadius)), b7.c_2.k(R.color.home_row, composer), I_2.a
             )
             composer.R(231874653)
             // 256 in onClick's slot means onClick differs, which rebuilds the stored click
@@ -433,7 +434,7 @@ object AppHelpers {
             // The text is positioned after the icon inside the content row.
             Y0_2.b(
                 text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                I0.C_2.a(textStyle, b7.c_2.k(2131099686, composer), textSize, null, null, 0L, 0, 0L, null, null, 16777212),
+                I0.C_2.a(textStyle, b7.c_2.k(R.color.home_text, composer), textSize, null, null, 0L, 0, 0L, null, null, 16777212),
                 composer, (dirty shr 3) and 0xe, 0, 65534
             )
             // Closes the content row; the bordered button box below is its sibling inside the
@@ -441,7 +442,7 @@ object AppHelpers {
             composer.q(true)
 
             val buttonShape = H.e_2.a(24f)
-            val buttonBorderColor = b7.c_2.k(2131100472, composer)
+            val buttonBorderColor = b7.c_2.k(R.color.accent, composer)
             val buttonBorderBrush = i0.O_2(buttonBorderColor)
             // cornerRadius (16) is reused here as the first padding argument, so changing the card
             // corner also changes the button padding.
@@ -465,8 +466,8 @@ object AppHelpers {
             }
             P.d_2.R(composer, buttonNodeModifier, setModifier)
             Y0_2.b(
-                gb.b_2.v(2131886315, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                I0.C_2.a(TextStyles.semiBoldTextStyle, b7.c_2.k(2131099686, composer), Za.d_2.x(16), null, null, 0L, 0, 0L, null, null, 16777212),
+                gb.b_2.v(R.string.open, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                I0.C_2.a(TextStyles.semiBoldTextStyle, b7.c_2.k(R.color.home_text, composer), Za.d_2.x(16), null, null, 0L, 0, 0L, null, null, 16777212),
                 composer, 0, 0, 65534
             )
             composer.q(true)
@@ -555,7 +556,7 @@ object AppHelpers {
             }
             P.d_2.R(composer, columnNodeModifier, A0.i_2.c)
 
-            val templateText = gb.b_2.v(2131886565, composer)
+            val templateText = gb.b_2.v(R.string.template, composer)
             composer.R(1870830512)
             // The template click captures permissionsState, toTemplate and showDialogPermission.
             // 16384 in slot 0xe000 marks showDialogPermission as different.
@@ -567,13 +568,13 @@ object AppHelpers {
             }
             val templateAction = templateClick as Function0<*>
             composer.q(false)
-            SettingsItem(2131231072, 0, composer, templateText, templateAction)
+            SettingsItem(R.drawable.ic_template, 0, composer, templateText, templateAction)
 
             // toLocation sits in slot 2 both here and as onClick in SettingsItem, so its bits pass
             // straight through. The other items pass 0 and are compared inside SettingsItem.
-            SettingsItem(2131231050, dirty and 0x380, composer, gb.b_2.v(2131886317, composer), toLocation)
+            SettingsItem(R.drawable.ic_location, dirty and 0x380, composer, gb.b_2.v(R.string.location, composer), toLocation)
 
-            val libraryText = gb.b_2.v(2131886574, composer)
+            val libraryText = gb.b_2.v(R.string.library, composer)
             composer.R(1870853984)
             val libraryChanged = (dirty and 0x70) == 32
             var libraryClick = composer.H()
@@ -583,9 +584,9 @@ object AppHelpers {
             }
             val libraryAction = libraryClick as Function0<*>
             composer.q(false)
-            SettingsItem(2131231045, 0, composer, libraryText, libraryAction)
+            SettingsItem(R.drawable.ic_library, 0, composer, libraryText, libraryAction)
 
-            val importText = gb.b_2.v(2131886573, composer)
+            val importText = gb.b_2.v(R.string.import_photo, composer)
             composer.R(1870860168)
             // The import click captures the context and the picker launcher and is rebuilt when
             // either changes.
@@ -597,9 +598,9 @@ object AppHelpers {
             }
             val importAction = importClick as Function0<*>
             composer.q(false)
-            SettingsItem(2131231040, 0, composer, importText, importAction)
+            SettingsItem(R.drawable.ic_import_photo, 0, composer, importText, importAction)
 
-            val moreText = gb.b_2.v(2131886568, composer)
+            val moreText = gb.b_2.v(R.string.more, composer)
             composer.R(1870874445)
             val contextChanged = composer.i(context)
             var moreClick = composer.H()
@@ -609,7 +610,7 @@ object AppHelpers {
             }
             val moreAction = moreClick as Function0<*>
             composer.q(false)
-            SettingsItem(2131231034, 0, composer, moreText, moreAction)
+            SettingsItem(R.drawable.ic_more, 0, composer, moreText, moreAction)
             composer.q(true)
         }
         val scope = composer.s()
@@ -749,7 +750,7 @@ object AppHelpers {
                 // The capture action follows isPhotoMode: onTakePhoto in photo mode, onRecording
                 // otherwise.
                 J4.l.c(
-                    c7.c_2.v(2131231030, composer, 0), null,
+                    c7.c_2.v(R.drawable.ic_capture_recording, composer, 0), null,
                     androidx.compose.foundation.a_2.d(modifier, if (isPhotoMode) onTakePhoto else onRecording),
                     null, null, 0.0f, null, composer, 48, 120
                 )
@@ -807,17 +808,17 @@ object AppHelpers {
                 P.d_2.R(composer, rowNodeModifier, setModifier)
                 // The row order is layout picker, capture, then camera switch.
                 J4.l.c(
-                    c7.c_2.v(2131231062, composer, 0), null,
+                    c7.c_2.v(R.drawable.ic_select_layout, composer, 0), null,
                     androidx.compose.foundation.a_2.d(modifier, onOpenSelectLayout),
                     null, null, 0.0f, null, composer, 48, 120
                 )
                 J4.l.c(
-                    c7.c_2.v(2131231029, composer, 0), null,
+                    c7.c_2.v(R.drawable.ic_capture, composer, 0), null,
                     androidx.compose.foundation.a_2.d(modifier, if (isPhotoMode) onTakePhoto else onRecording),
                     null, null, 0.0f, null, composer, 48, 120
                 )
                 J4.l.c(
-                    c7.c_2.v(2131231064, composer, 0), null,
+                    c7.c_2.v(R.drawable.ic_switch_camera, composer, 0), null,
                     androidx.compose.foundation.a_2.d(modifier, onSwitchCamera),
                     null, null, 0.0f, null, composer, 48, 120
                 )
@@ -845,9 +846,9 @@ object AppHelpers {
             composer.M()
         } else {
             // The two color resources swap with enabledIndex, so exactly one option gets
-            // 2131100472 at a time.
-            val firstColorRes = if (enabledIndex) 2131100472 else 2131100518
-            val secondColorRes = if (!enabledIndex) 2131100472 else 2131100518
+            // R.color.accent at a time.
+            val firstColorRes = if (enabledIndex) R.color.accent else R.color.option_unselected
+            val secondColorRes = if (!enabledIndex) R.color.accent else R.color.option_unselected
             val modifier = b0.i_2.a
             val background = androidx.compose.foundation.a_2.a(
                 androidx.compose.foundation.layout.a_2.f(modifier, 1.0f), t_2.b, I_2.a
@@ -874,12 +875,12 @@ object AppHelpers {
             // The first option passes index 0 to CardItemContent and the second passes 1, both with
             // onSelectOption.
             P_2.b(
-                null, H.e_2.a(cornerRadius), P_2.h(b7.c_2.k(2131100517, composer), composer, 0), null, null,
+                null, H.e_2.a(cornerRadius), P_2.h(b7.c_2.k(R.color.option_card, composer), composer, 0), null, null,
                 X.f_2.b(-951054619, app.camera.ui.CardItemContent(onSelectOption as (Any) -> Unit, firstColorRes, 0), composer), composer, 196608, 25
             )
             D4.n_2.l(composer, androidx.compose.foundation.layout.a_2.q(modifier, 50f))
             P_2.b(
-                null, H.e_2.a(cornerRadius), P_2.h(b7.c_2.k(2131100517, composer), composer, 0), null, null,
+                null, H.e_2.a(cornerRadius), P_2.h(b7.c_2.k(R.color.option_card, composer), composer, 0), null, null,
                 X.f_2.b(50616540, app.camera.ui.CardItemContent(onSelectOption as (Any) -> Unit, secondColorRes, 1), composer), composer, 196608, 25
             )
             composer.q(true)
@@ -1001,7 +1002,7 @@ object AppHelpers {
             val cornerRadius = 16f
             val background = androidx.compose.foundation.a_2.a(
                 a.a_2.j(fillWidth, H.e_2.b(0.0f, 0.0f, cornerRadius, cornerRadius, 3)),
-                b7.c_2.k(2131099685, composer), I_2.a
+                b7.c_2.k(R.color.home_card, composer), I_2.a
             )
             val horizontalPadding = 24f
             // The second padding argument is innerPadding.d() plus 29; the other three are 24.
@@ -1046,21 +1047,21 @@ object AppHelpers {
                 s0.a_2.j(columnHash, composer, columnHash, setHash)
             }
             P.d_2.R(composer, columnNodeModifier, setModifier)
-            val title = gb.b_2.v(2131886597, composer)
+            val title = gb.b_2.v(R.string.home_title, composer)
             val titleStyle = TextStyles.captionBoldStyle
             val titleSize = Za.d_2.x(20)
             Y0_2.b(
                 title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                I0.C_2.a(titleStyle, b7.c_2.k(2131099686, composer), titleSize, null, null, 0L, 0, 0L, null, null, 16777212),
+                I0.C_2.a(titleStyle, b7.c_2.k(R.color.home_text, composer), titleSize, null, null, 0L, 0, 0L, null, null, 16777212),
                 composer, 0, 0, 65534
             )
             D4.n_2.l(composer, androidx.compose.foundation.layout.a_2.g(modifier, 8f))
-            val subtitle = gb.b_2.v(2131886117, composer)
+            val subtitle = gb.b_2.v(R.string.home_subtitle, composer)
             val subtitleStyle = TextStyles.captionStyle
             val subtitleSize = Za.d_2.x(16)
             Y0_2.b(
                 subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                I0.C_2.a(subtitleStyle, b7.c_2.k(2131099686, composer), subtitleSize, null, null, 0L, 0, 0L, null, null, 16777212),
+                I0.C_2.a(subtitleStyle, b7.c_2.k(R.color.home_text, composer), subtitleSize, null, null, 0L, 0, 0L, null, null, 16777212),
                 composer, 0, 0, 65534
             )
             composer.q(true)
@@ -1313,9 +1314,9 @@ object AppHelpers {
 
             val primaryCardModifier = androidx.compose.foundation.layout.a_2.d(W_2.a(232.0f), 1.4833333f)
             val locale = Locale.ROOT
-            val primaryCardTitle = gb.b_2.v(2131886140, composer).uppercase(locale)
-            val primaryCardDescription = gb.b_2.v(2131886222, composer)
-            val primaryCardColor = b7.c_2.k(2131099685, composer)
+            val primaryCardTitle = gb.b_2.v(R.string.photo, composer).uppercase(locale)
+            val primaryCardDescription = gb.b_2.v(R.string.photo_description, composer)
+            val primaryCardColor = b7.c_2.k(R.color.home_card, composer)
             composer.R(1398442742)
             val cameraBits = dirtyAll and 0x70
             val cameraChanged = cameraBits == 32
@@ -1336,16 +1337,16 @@ object AppHelpers {
             val primaryDialogAction = primaryDialog as Function0<*>
             composer.q(false)
             SettingRow(
-                primaryCardModifier, primaryCardTitle, primaryCardDescription, primaryCardColor, 2131231078,
+                primaryCardModifier, primaryCardTitle, primaryCardDescription, primaryCardColor, R.drawable.ic_photo_card,
                 primaryAction, primaryDialogAction, composer, 0
             )
             val gap = 16f
             D4.n_2.l(composer, androidx.compose.foundation.layout.a_2.q(modifier, gap))
 
             val secondaryCardModifier = androidx.compose.foundation.layout.a_2.d(W_2.a(232.0f), 1.4833333f)
-            val secondaryCardTitle = gb.b_2.v(2131886593, composer).uppercase(locale)
-            val secondaryCardDescription = gb.b_2.v(2131886225, composer)
-            val secondaryCardColor = b7.c_2.k(2131099685, composer)
+            val secondaryCardTitle = gb.b_2.v(R.string.video, composer).uppercase(locale)
+            val secondaryCardDescription = gb.b_2.v(R.string.video_description, composer)
+            val secondaryCardColor = b7.c_2.k(R.color.home_card, composer)
             composer.R(1398479468)
             // Rebuilt when onToCamera or the context changes; pendingNavigation is the same stored
             // object every time.
@@ -1367,15 +1368,15 @@ object AppHelpers {
             val secondaryDialogAction = secondaryDialog as Function0<*>
             composer.q(false)
             SettingRow(
-                secondaryCardModifier, secondaryCardTitle, secondaryCardDescription, secondaryCardColor, 2131231087,
+                secondaryCardModifier, secondaryCardTitle, secondaryCardDescription, secondaryCardColor, R.drawable.ic_video_card,
                 secondaryAction, secondaryDialogAction, composer, 0
             )
             composer.q(true)
 
             D4.n_2.l(composer, androidx.compose.foundation.layout.a_2.g(modifier, 28f))
             Y0_2.b(
-                gb.b_2.v(2131886285, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                I0.C_2.a(TextStyles.boldHeadingStyle, b7.c_2.k(2131099688, composer), Za.d_2.x(20), null, null, 0L, 0, 0L, null, null, 16777212),
+                gb.b_2.v(R.string.features, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                I0.C_2.a(TextStyles.boldHeadingStyle, b7.c_2.k(R.color.text_primary, composer), Za.d_2.x(20), null, null, 0L, 0, 0L, null, null, 16777212),
                 composer, 0, 0, 65534
             )
             D4.n_2.l(composer, androidx.compose.foundation.layout.a_2.g(modifier, gap))
@@ -1466,7 +1467,7 @@ object AppHelpers {
 
             composer.R(-1956098818)
             if (showGpsDialog.value as Boolean) {
-                val gpsMessage = gb.b_2.v(2131886301, composer)
+                val gpsMessage = gb.b_2.v(R.string.gps_off_message, composer)
                 composer.R(-1956092388)
                 val dismissChanged = composer.g(showGpsDialog)
                 var dismiss = composer.H()
@@ -1485,7 +1486,7 @@ object AppHelpers {
                 }
                 val confirmAction = confirm as Function0<*>
                 composer.q(false)
-                TextResources.infoDialog(2131231084, "GPS", gpsMessage, dismissAction, confirmAction, composer, 48)
+                TextResources.infoDialog(R.drawable.ic_gps, "GPS", gpsMessage, dismissAction, confirmAction, composer, 48)
             }
             composer.q(false)
 
@@ -1506,7 +1507,7 @@ object AppHelpers {
 
             composer.R(-1956082431)
             if (showPermissionDialog.value as Boolean) {
-                val permissionMessage = gb.b_2.v(2131886520, composer)
+                val permissionMessage = gb.b_2.v(R.string.permission_message, composer)
                 composer.R(-1956078045)
                 val dismissChanged = composer.g(showPermissionDialog)
                 var dismiss = composer.H()
@@ -1538,7 +1539,7 @@ object AppHelpers {
                     s0.a_2.j(overlayHash, composer, overlayHash, setHash)
                 }
                 P.d_2.R(composer, overlayNodeModifier, setModifier)
-                B0_2.a(null, b7.c_2.k(2131100515, composer), 4f, 0L, 0, composer, 384)
+                B0_2.a(null, b7.c_2.k(R.color.progress, composer), 4f, 0L, 0, composer, 384)
                 composer.q(true)
             }
         }

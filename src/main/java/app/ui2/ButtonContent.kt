@@ -8,6 +8,7 @@ import runtime.Composer
 import strings.StringResources
 import text.TextStyleFactory
 import units.TextUnits
+import com.elneno.cameralocation.gpscamera.R
 
 /**
  * Text for an action button, picked by variant and shared through the instances below.
@@ -25,24 +26,24 @@ class ButtonContent(
             // exactly the same, and 3 and 4 differ only in color.
             when (variant) {
                 0 -> {
-                    TextComposable.text(StringResources.stringResource(2131886555, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.copy(TextStyles.buttonTextStyle, ColorResources.colorResource(2131100487, composer), TextUnits.sp(14), null, null, 0L, 0, 0L, null, null, 16777212), composer, 0, 0, 65534)
+                    TextComposable.text(StringResources.stringResource(R.string.no, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.copy(TextStyles.buttonTextStyle, ColorResources.colorResource(R.color.primary, composer), TextUnits.sp(14), null, null, 0L, 0, 0L, null, null, 16777212), composer, 0, 0, 65534)
                 }
                 1 -> {
                     TextComposable.text(StringResources.stringResource(2131886129, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.copy(TextStyles.buttonTextStyle, PackedColor.white, TextUnits.sp(14), null, null, 0L, 0, 0L, null, null, 16777212), composer, 0, 0, 65534)
                 }
                 2 -> {
-                    TextComposable.text(StringResources.stringResource(2131886555, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.copy(TextStyles.buttonTextStyle, ColorResources.colorResource(2131100487, composer), TextUnits.sp(14), null, null, 0L, 0, 0L, null, null, 16777212), composer, 0, 0, 65534)
+                    TextComposable.text(StringResources.stringResource(R.string.no, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.copy(TextStyles.buttonTextStyle, ColorResources.colorResource(R.color.primary, composer), TextUnits.sp(14), null, null, 0L, 0, 0L, null, null, 16777212), composer, 0, 0, 65534)
                 }
                 3 -> {
-                    TextComposable.text(StringResources.stringResource(2131886561, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.copy(TextStyles.buttonTextStyle, PackedColor.white, TextUnits.sp(14), null, null, 0L, 0, 0L, null, null, 16777212), composer, 0, 0, 65534)
+                    TextComposable.text(StringResources.stringResource(R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.copy(TextStyles.buttonTextStyle, PackedColor.white, TextUnits.sp(14), null, null, 0L, 0, 0L, null, null, 16777212), composer, 0, 0, 65534)
                 }
                 4 -> {
-                    TextComposable.text(StringResources.stringResource(2131886561, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.copy(TextStyles.buttonTextStyle, ColorResources.colorResource(2131100487, composer), TextUnits.sp(14), null, null, 0L, 0, 0L, null, null, 16777212), composer, 0, 0, 65534)
+                    TextComposable.text(StringResources.stringResource(R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.copy(TextStyles.buttonTextStyle, ColorResources.colorResource(R.color.primary, composer), TextUnits.sp(14), null, null, 0L, 0, 0L, null, null, 16777212), composer, 0, 0, 65534)
                 }
                 else -> {
                     // Any variant other than 0 to 4 lands here: the same string as variant 0, but
                     // in white.
-                    TextComposable.text(StringResources.stringResource(2131886555, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.copy(TextStyles.buttonTextStyle, PackedColor.white, TextUnits.sp(14), null, null, 0L, 0, 0L, null, null, 16777212), composer, 0, 0, 65534)
+                    TextComposable.text(StringResources.stringResource(R.string.no, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.copy(TextStyles.buttonTextStyle, PackedColor.white, TextUnits.sp(14), null, null, 0L, 0, 0L, null, null, 16777212), composer, 0, 0, 65534)
                 }
             }
         }

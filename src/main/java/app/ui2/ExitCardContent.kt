@@ -28,6 +28,7 @@ import ui.ModifierMaterializer
 import uinode.NodeOps
 import units.TextUnits
 import java.util.Locale
+import com.elneno.cameralocation.gpscamera.R
 
 /**
  * Card with a header (icon and close button), a title and message, then two equal-width action
@@ -176,12 +177,12 @@ class ExitCardContent(
             val upperCase: String = title.uppercase(Locale.ROOT)
             // Title and message share one color resource and alignment; they differ only in base
             // style and size (24sp vs 16sp).
-            val titleStyle = TextStyleFactory.copy(TextStyles.boldHeadingStyle, ColorResources.colorResource(2131099688, composer), TextUnits.sp(24), null, null, 0L, 0, 0L, null, null, 16777212)
+            val titleStyle = TextStyleFactory.copy(TextStyles.boldHeadingStyle, ColorResources.colorResource(R.color.text_primary, composer), TextUnits.sp(24), null, null, 0L, 0, 0L, null, null, 16777212)
             TextComposable.text(upperCase, null, 0L, 0L, null, null, null, 0L, null, TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65022)
             FoundationComposables.spacer(composer, SizeModifiers.height(modifier, textSpacing))
             val bodyStyle = TextStyles.bodyStyle
             val messageSize = TextUnits.sp(16)
-            val messageStyle = TextStyleFactory.copy(bodyStyle, ColorResources.colorResource(2131099688, composer), messageSize, null, null, 0L, 0, 0L, null, null, 16777212)
+            val messageStyle = TextStyleFactory.copy(bodyStyle, ColorResources.colorResource(R.color.text_primary, composer), messageSize, null, null, 0L, 0, 0L, null, null, 16777212)
             val messageAlign = TextAlignment(3)
             TextComposable.text(message, null, 0L, 0L, null, null, null, 0L, null, messageAlign, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65022)
             // Closes the text column, so the spacer and button row that follow are children of the
@@ -210,12 +211,12 @@ class ExitCardContent(
             val outlinedColors = ButtonDefaultValues.colors(PackedColor.transparent, composer)
             // The border uses the same color resource as the filled button's background, so both
             // buttons share one accent color.
-            val outlinedBorder = FoundationComposables.border(1, ColorResources.colorResource(2131100487, composer))
+            val outlinedBorder = FoundationComposables.border(1, ColorResources.colorResource(R.color.primary, composer))
             // Both buttons have weight 1, so they split the width left after the 20 spacer. In a
             // row 300 wide, each gets 140.
             ButtonComposables.button(outlinedAction, ButtonScope.weight(1.0f), false, null, outlinedColors, null, outlinedBorder, null, null, outlinedContent, composer, 805306368, 428)
             FoundationComposables.spacer(composer, SizeModifiers.width(modifier, 20f))
-            val filledColors = ButtonDefaultValues.colors(ColorResources.colorResource(2131100487, composer), composer)
+            val filledColors = ButtonDefaultValues.colors(ColorResources.colorResource(R.color.primary, composer), composer)
             ButtonComposables.button(filledAction, ButtonScope.weight(1.0f), false, null, filledColors, null, null, null, null, filledContent, composer, 805306368, 492)
             // Closes the button row; the next end closes the outer padded column.
             composer.end(true)

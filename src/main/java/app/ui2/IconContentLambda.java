@@ -8,6 +8,7 @@ import resources.TextResources;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import com.elneno.cameralocation.gpscamera.R;
 
 /**
  * One class serves five stateless icon bodies, chosen by kind. The shared instances below are the
@@ -63,7 +64,7 @@ public final class IconContentLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && c.isSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    IconComposable.icon(TextResources.loadPainter(2131231033, c, 0), "Close Button", null, 0L, c, 48, 12);
+                    IconComposable.icon(TextResources.loadPainter(R.drawable.ic_close, c, 0), "Close Button", null, 0L, c, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -72,7 +73,7 @@ public final class IconContentLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && c.isSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    IconComposable.icon(TextResources.loadPainter(2131231033, c, 0), "Close Button", null, 0L, c, 48, 12);
+                    IconComposable.icon(TextResources.loadPainter(R.drawable.ic_close, c, 0), "Close Button", null, 0L, c, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -82,7 +83,7 @@ public final class IconContentLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && c.isSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    IconComposable.icon(TextResources.loadPainter(2131231033, c, 0), "Close Button", null, 0L, c, 48, 12);
+                    IconComposable.icon(TextResources.loadPainter(R.drawable.ic_close, c, 0), "Close Button", null, 0L, c, 48, 12);
                 }
                 return Unit.INSTANCE;
             }

@@ -13,6 +13,7 @@ import units.TextUnits;
 import app.helpers.AppHelpers;
 
 import androidx.compose.ui.text.TextStyle;
+import com.elneno.cameralocation.gpscamera.R;
 
 
 /**
@@ -57,40 +58,40 @@ public abstract class TextStyles {
         FontEntry[] providersE = new FontEntry[1];
         // The Weight values are read once here and reused by the font families and styles below.
         Weight weightBold = Weight.bold;
-        providersE[0] = FontEntry.font(2131296273, weightBold);
+        providersE[0] = FontEntry.font(R.font.font_11, weightBold);
         FontSet iconProvider = AppHelpers.ofProviders(providersE);
         Weight weightMedium = Weight.medium;
-        providersD[0] = FontEntry.font(2131296269, weightMedium);
+        providersD[0] = FontEntry.font(R.font.font_0d, weightMedium);
         Weight weightSemiBold = Weight.semiBold;
-        providersD[1] = FontEntry.font(2131296271, weightSemiBold);
+        providersD[1] = FontEntry.font(R.font.font_0f, weightSemiBold);
         Weight weightNormal = Weight.normal;
-        providersD[2] = FontEntry.font(2131296270, weightNormal);
-        providersD[3] = FontEntry.font(2131296267, weightBold);
+        providersD[2] = FontEntry.font(R.font.font_0e, weightNormal);
+        providersD[3] = FontEntry.font(R.font.font_0b, weightBold);
         Weight weightLight = Weight.light;
-        providersD[4] = FontEntry.font(2131296268, weightLight);
+        providersD[4] = FontEntry.font(R.font.font_0c, weightLight);
         // fontFamily must stay above every style that reads it. The compiler rejects a use of this
         // blank final before its assignment.
         fontFamily = AppHelpers.ofProviders(providersD);
         // heavyProvider uses the same five weights in the same order as fontFamily.
-        providersC[0] = FontEntry.font(2131296264, weightMedium);
-        providersC[1] = FontEntry.font(2131296266, weightSemiBold);
-        providersC[2] = FontEntry.font(2131296265, weightNormal);
-        providersC[3] = FontEntry.font(2131296261, weightBold);
-        providersC[4] = FontEntry.font(2131296263, weightLight);
+        providersC[0] = FontEntry.font(R.font.font_08, weightMedium);
+        providersC[1] = FontEntry.font(R.font.font_0a, weightSemiBold);
+        providersC[2] = FontEntry.font(R.font.font_09, weightNormal);
+        providersC[3] = FontEntry.font(R.font.font_05, weightBold);
+        providersC[4] = FontEntry.font(R.font.font_07, weightLight);
         FontSet heavyProvider = AppHelpers.ofProviders(providersC);
-        providersB[0] = FontEntry.font(2131296258, weightNormal);
-        providersB[1] = FontEntry.font(2131296257, weightBold);
+        providersB[0] = FontEntry.font(R.font.font_02, weightNormal);
+        providersB[1] = FontEntry.font(R.font.font_01, weightBold);
         FontSet pairProvider = AppHelpers.ofProviders(providersB);
-        providersA[0] = FontEntry.font(2131296256, weightBold);
+        providersA[0] = FontEntry.font(R.font.font_00, weightBold);
         FontSet singleProvider = AppHelpers.ofProviders(providersA);
         // The remaining families each hold a single entry of normal weight.
-        FontSet mediumProvider = AppHelpers.ofProviders(FontEntry.font(2131296259, weightNormal));
-        FontSet semiBoldProvider = AppHelpers.ofProviders(FontEntry.font(2131296275, weightNormal));
-        FontSet boldProvider = AppHelpers.ofProviders(FontEntry.font(2131296276, weightNormal));
-        FontSet captionProvider = AppHelpers.ofProviders(FontEntry.font(2131296277, weightNormal));
-        FontSet displayProvider = AppHelpers.ofProviders(FontEntry.font(2131296279, weightNormal));
-        FontSet headlineProvider = AppHelpers.ofProviders(FontEntry.font(2131296272, weightNormal));
-        FontSet labelProvider = AppHelpers.ofProviders(FontEntry.font(2131296278, weightNormal));
+        FontSet mediumProvider = AppHelpers.ofProviders(FontEntry.font(R.font.font_03, weightNormal));
+        FontSet semiBoldProvider = AppHelpers.ofProviders(FontEntry.font(R.font.font_13, weightNormal));
+        FontSet boldProvider = AppHelpers.ofProviders(FontEntry.font(R.font.font_14, weightNormal));
+        FontSet captionProvider = AppHelpers.ofProviders(FontEntry.font(R.font.font_15, weightNormal));
+        FontSet displayProvider = AppHelpers.ofProviders(FontEntry.font(R.font.font_17, weightNormal));
+        FontSet headlineProvider = AppHelpers.ofProviders(FontEntry.font(R.font.font_10, weightNormal));
+        FontSet labelProvider = AppHelpers.ofProviders(FontEntry.font(R.font.font_16, weightNormal));
         // The three body styles below are copies of defaultStyle that change only the weight.
         TextStyleFactory defaultStyle = new TextStyleFactory(0L, 0L, null, fontFamily, 0L, 0L, 16777183);
         TextStyleFactory.copy(defaultStyle, 0L, 0L, weightBold, null, 0L, 0, 0L, null, null, 16777211);

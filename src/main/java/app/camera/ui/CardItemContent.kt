@@ -8,6 +8,7 @@ import androidx.compose.runtime.remember
 import app.forecast.ConstantCallback
 import app.ui.UiHelpers
 import app.ui2.TextStyles
+import com.elneno.cameralocation.gpscamera.R
 
 /**
  * Tinted icon followed by a label in a clickable row. Kind 0 and any other kind share this layout
@@ -40,7 +41,7 @@ class CardItemContent(
                     verticalAlignment = b0.a_2.P,
                     content = {
                         J4.l.c(
-                            c7.c_2.v(2131230874),
+                            c7.c_2.v(R.drawable.ic_mode_photo),
                             null,
                             androidx.compose.foundation.layout.a_2.o(modifier, 24),
                             null,
@@ -58,7 +59,7 @@ class CardItemContent(
                         )
                         UiHelpers.ContentBox(androidx.compose.foundation.layout.a_2.q(modifier, 12))
                         M.Y0_2.b(
-                            gb.b_2.v(2131886140),
+                            gb.b_2.v(R.string.photo),
                             null,
                             0L,
                             0L,
@@ -104,7 +105,7 @@ class CardItemContent(
                     verticalAlignment = b0.a_2.P,
                     content = {
                         J4.l.c(
-                            c7.c_2.v(2131231200),
+                            c7.c_2.v(R.drawable.ic_mode_video),
                             null,
                             androidx.compose.foundation.layout.a_2.o(modifier, 24),
                             null,
@@ -122,7 +123,7 @@ class CardItemContent(
                         )
                         UiHelpers.ContentBox(androidx.compose.foundation.layout.a_2.q(modifier, 12))
                         M.Y0_2.b(
-                            gb.b_2.v(2131886593),
+                            gb.b_2.v(R.string.video),
                             null,
                             0L,
                             0L,

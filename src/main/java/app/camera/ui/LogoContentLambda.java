@@ -4,6 +4,7 @@ import P.p_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import com.elneno.cameralocation.gpscamera.R;
 
 /**
  * Holds only textRes. On each run that is not skipped, textRes is handed with the composer to
@@ -23,7 +24,7 @@ public final class LogoContentLambda implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
             composer.M();
         } else {
-            M.L_2.a(c7.c_2.v(this.textRes, composer, 0), null, null, b7.c_2.k(2131099688, composer), composer, 48, 4);
+            M.L_2.a(c7.c_2.v(this.textRes, composer, 0), null, null, b7.c_2.k(R.color.text_primary, composer), composer, 48, 4);
         }
         return Unit.INSTANCE;
     }
