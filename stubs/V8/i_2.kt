@@ -1,5 +1,5 @@
 // Stands for maps-compose's GoogleMap restart lambda (minified V8.i_2, kinds 0 and 1): composes
-// the map again (AdUtilities.ComposeAdBanner, the GoogleMap composable) with the arguments it had.
+// the map again (AdUtilities.GoogleMap) with the arguments it had.
 package V8
 
 import ads.util.AdUtilities
@@ -14,7 +14,7 @@ class i_2(
     val format: f_2?, val onUpdate: Function2<*, *, *>?, val changed: Int, val changed1: Int, val kind: Int
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, force: Any?): Any? {
-        AdUtilities.ComposeAdBanner(
+        AdUtilities.GoogleMap(
             modifier, enabled, state, label, onCreate, mode, layout, handler, onStart, onFinish, onBack, onDismiss,
             onSelect, onChange, style, format, onUpdate, composer as P.p_2, P.d_2.V(changed or 1), P.d_2.V(changed1)
         )

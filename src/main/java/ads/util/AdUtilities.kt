@@ -38,9 +38,9 @@ abstract class AdUtilities() {
     abstract fun bindRequest(request: z0.h_2): Boolean
 
     open fun enqueue(
-        requests: WorkRequest
+        request: WorkRequest
     ) {
-        val list = listOf(requests)
+        val list = listOf(request)
         val impl = this as K3.l
         if (list.isEmpty()) {
             throw IllegalArgumentException("enqueue needs at least one WorkRequest.")
@@ -307,11 +307,12 @@ abstract class AdUtilities() {
         }
 
         /**
-         * Hosts a view through the given composer. The body is skipped when the inputs are unchanged,
-         * and only an empty box is laid out in inspection mode.
+         * maps-compose's GoogleMap composable: hosts the map view through the given composer. The
+         * body is skipped when the inputs are unchanged, and only an empty box is laid out in
+         * inspection mode.
          */
         @JvmStatic
-        fun ComposeAdBanner(
+        fun GoogleMap(
             modifier: Modifier,
             enabled: Boolean,
             state: V8.c_2,
@@ -528,7 +529,7 @@ abstract class AdUtilities() {
             if (found.code != 45) {
 
                 val message = "Expected '-' (hyphen) at index $index, but was $found"
-                throw IllegalArgumentException(message.toString())
+                throw IllegalArgumentException(message)
             }
         }
 
@@ -683,18 +684,16 @@ abstract class AdUtilities() {
                 parameters.add(value)
                 s = parameter.end()
             }
-            val parameterArray = parameters.toTypedArray()
             return Ra.p_2(contentType)
         }
 
         @JvmStatic
         fun getSameUidProcesses(context: Context): ArrayList<P8.s_2> {
-            val app = context
             val uid = context.applicationInfo.uid
             val processName = context.applicationInfo.processName
             // A missing ActivityManager or process list gives an empty result. Only processes with
             // this app's uid are kept.
-            return ArrayList((app.getSystemService(
+            return ArrayList((context.getSystemService(
                 Context.ACTIVITY_SERVICE
             ) as? android.app.ActivityManager)?.runningAppProcesses ?: emptyList<ActivityManager.RunningAppProcessInfo>()).filter { runningAppProcessInfo ->
                 runningAppProcessInfo.uid == uid
@@ -727,8 +726,8 @@ abstract class AdUtilities() {
                     val hashSignature = sha.digest()
                     // Base64.DEFAULT ends each encoding with a newline, so every entry carries one
                     // before the ':' separator.
-                    val appInfo = Base64.encodeToString(hashSignature, Base64.DEFAULT)
-                    buffer.append(appInfo).append(":")
+                    val encodedHash = Base64.encodeToString(hashSignature, Base64.DEFAULT)
+                    buffer.append(encodedHash).append(":")
                 }
                 // Drops the trailing ':'. With no signatures, or when an exception is caught, the
                 // result stays "".

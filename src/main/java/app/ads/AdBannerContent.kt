@@ -18,11 +18,11 @@ class AdBannerContent : Function2<Any?, Any?, Any?> {
     val enabled: Boolean
 
     /**
-     * id must be 0 or 1. Any other value falls into the file branch, which casts target to File
+     * kind must be 0 or 1. Any other value falls into the file branch, which casts target to File
      * and fails.
      */
-    constructor(activity: AppCompatActivity, enabled: Boolean, id: Int) {
-        kind = id
+    constructor(activity: AppCompatActivity, enabled: Boolean, kind: Int) {
+        this.kind = kind
         target = activity
         this.enabled = enabled
     }
@@ -76,10 +76,10 @@ class AdBannerContent : Function2<Any?, Any?, Any?> {
                     // Padded box: optional icon, plus a centered overlay when the file matches
                     val modifierBase = b0.i_2.a
                     val modifier = androidx.compose.foundation.layout.a_2.k(modifierBase, 8)
-                    val fillElement = D.o_2.e(b0.a_2.c, false)
-                    val spaceBetween = p.P_3
-                    val painterResource = p.n()
-                    val noOpUpdate = b0.m_2.d(p, modifier)
+                    val measurePolicy = D.o_2.e(b0.a_2.c, false)
+                    val keyHash = p.P_3
+                    val locals = p.n()
+                    val materializedModifier = b0.m_2.d(p, modifier)
                     val factory = A0.i_2.b
                     p.V()
                     if (p.O) {
@@ -88,16 +88,16 @@ class AdBannerContent : Function2<Any?, Any?, Any?> {
                         p.e0()
                     }
                     val setPolicy = A0.i_2.e
-                    P.d_2.R(p, fillElement, setPolicy)
+                    P.d_2.R(p, measurePolicy, setPolicy)
                     val setLocals = A0.i_2.d
-                    P.d_2.R(p, painterResource, setLocals)
+                    P.d_2.R(p, locals, setLocals)
                     val setKeyHash = A0.i_2.f
-                    // spaceBetween is applied again only when p.O holds or it differs from p.H().
-                    if (p.O || p.H() != spaceBetween) {
-                        s0.a_2.j(spaceBetween, p, spaceBetween, setKeyHash)
+                    // keyHash is applied again only when p.O holds or it differs from p.H().
+                    if (p.O || p.H() != keyHash) {
+                        s0.a_2.j(keyHash, p, keyHash, setKeyHash)
                     }
-                    val animationSpec = A0.i_2.c
-                    P.d_2.R(p, noOpUpdate, animationSpec)
+                    val setModifier = A0.i_2.c
+                    P.d_2.R(p, materializedModifier, setModifier)
                     // p.R and the p.q(false) after the if run on every pass, whether or not the
                     // icon is drawn, so both must stay outside the condition.
                     p.R(-1937716802)
@@ -120,22 +120,22 @@ class AdBannerContent : Function2<Any?, Any?, Any?> {
                     // The overlay box is nested only for files that MediaFiles.isVideo accepts,
                     // and its own p.q(true) ends it before the outer group closes.
                     if (MediaFiles.isVideo(target as File)) {
-                        val composableRepresentation = D.o_2.e(b0.a_2.e, false)
+                        val overlayMeasurePolicy = D.o_2.e(b0.a_2.e, false)
                         val overlayKeyHash = p.P_3
-                        val createBornAged = p.n()
-                        val node = b0.m_2.d(p, androidx.compose.foundation.layout.a_2.c)
+                        val overlayLocals = p.n()
+                        val overlayMaterialized = b0.m_2.d(p, androidx.compose.foundation.layout.a_2.c)
                         p.V()
                         if (p.O) {
                             p.m(factory)
                         } else {
                             p.e0()
                         }
-                        P.d_2.R(p, composableRepresentation, setPolicy)
-                        P.d_2.R(p, createBornAged, setLocals)
+                        P.d_2.R(p, overlayMeasurePolicy, setPolicy)
+                        P.d_2.R(p, overlayLocals, setLocals)
                         if (p.O || p.H() != overlayKeyHash) {
                             s0.a_2.j(overlayKeyHash, p, overlayKeyHash, setKeyHash)
                         }
-                        P.d_2.R(p, node, animationSpec)
+                        P.d_2.R(p, overlayMaterialized, setModifier)
                         J4.l.c(
                             c7.c_2.v(R.drawable.ic_play, p, 0),
                             null,

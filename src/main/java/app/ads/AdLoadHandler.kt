@@ -19,23 +19,23 @@ import app.preview.PreviewSettings
 import com.elneno.cameralocation.gpscamera.R
 
 /**
- * Behavior is chosen by adaptiveWidth (0, 1 or any other value), and the other three fields are
+ * Behavior is chosen by kind (0, 1 or any other value), and the other three fields are
  * cast differently in each case.
  */
-class AdLoadHandler(val useCameraViewAttributes: Any?, val targetBannerViewBinding: Any?, val cameraView: Any?, val adaptiveWidth: Int) : Function1<Any?, Any?> {
+class AdLoadHandler(val first: Any?, val second: Any?, val third: Any?, val kind: Int) : Function1<Any?, Any?> {
     override fun invoke(input: Any?): Any? {
-        when(adaptiveWidth){
+        when(kind){
             0 -> {
-                // In mode 0, targetBannerViewBinding holds the ad unit id and cameraView holds the
-                // collapsible value, whatever their names suggest.
-                val adUnitId = targetBannerViewBinding as String
-                val collapsible = cameraView as String?
+                // In mode 0, first holds the context, second the ad unit id and
+                // third the collapsible value.
+                val adUnitId = second as String
+                val collapsible = third as String?
                 val binding = input as AdBannerBinding
                 val helper = AdHelper.getInstance()
-                val activity = findActivity(useCameraViewAttributes as Context)
-                val awsByteArray = binding.root
-                val container = awsByteArray.findViewById<FrameLayout>(R.id.adContainer)
-                val shimmer = awsByteArray.findViewById<ShimmerFrameLayout>(R.id.shimmerContainer)
+                val activity = findActivity(first as Context)
+                val rootView = binding.root
+                val container = rootView.findViewById<FrameLayout>(R.id.adContainer)
+                val shimmer = rootView.findViewById<ShimmerFrameLayout>(R.id.shimmerContainer)
                 AppRunner.getInstance()
                 shimmer.setVisibility(0)
                 // The animation is started only if it is not already running and the drawable has
@@ -70,12 +70,12 @@ class AdLoadHandler(val useCameraViewAttributes: Any?, val targetBannerViewBindi
 
             1 -> {
                 val settings = input as PreviewSettings
-                val camera = (useCameraViewAttributes as X_2<CameraView?>).value
+                val camera = (first as X_2<CameraView?>).value
                 // The settings are stored and the flag cleared only when there is no camera or
                 // camera.T.q() is false.
                 if (camera == null || !camera.T.q()) {
-                    (targetBannerViewBinding as X_2<PreviewSettings?>).value = settings
-                    (cameraView as X_2<Boolean?>).value = false
+                    (second as X_2<PreviewSettings?>).value = settings
+                    (third as X_2<Boolean?>).value = false
                 }
             }
 
@@ -83,13 +83,13 @@ class AdLoadHandler(val useCameraViewAttributes: Any?, val targetBannerViewBindi
                 val map = input as Map<*, *>
                 // Proceed only when every requested permission was granted
                 if (map.values.all { it as Boolean }) {
-                    val setOnItemClicked =
-                        (useCameraViewAttributes as W6.b_2).c()
-                    val action = ValueSetterAction(targetBannerViewBinding as X_2<Any?>, 8)
-                    val sessionListener = TaskCallback(17, action)
-                    setOnItemClicked.d(k7.h_2.a, sessionListener)
+                    val lastLocationTask =
+                        (first as W6.b_2).c()
+                    val action = ValueSetterAction(second as X_2<Any?>, 8)
+                    val locationListener = TaskCallback(17, action)
+                    lastLocationTask.d(k7.h_2.a, locationListener)
                 } else {
-                    (cameraView as X_2<Boolean?>).value = true
+                    (third as X_2<Boolean?>).value = true
                 }
             }
         }

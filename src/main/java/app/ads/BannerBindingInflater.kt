@@ -33,23 +33,23 @@ class BannerBindingInflater : n_2, c_2 {
     override fun b(inflaterArg: Any?, parentArg: Any?, attachArg: Any?): Any {
         val layoutInflater = inflaterArg as LayoutInflater
         val viewGroup = parentArg as ViewGroup?
-        val ofMillis = attachArg as Boolean
+        val attachToParent = attachArg as Boolean
         val constraintLayout: View =
             layoutInflater.inflate(R.layout.ad_banner, viewGroup, false)
-        if (ofMillis) {
+        if (attachToParent) {
             viewGroup!!.addView(constraintLayout)
         }
         // Only the subtrees of direct children are searched for adContainer. The root itself is
         // skipped, so the container must sit under a child.
         if (constraintLayout is ViewGroup) {
-            val pagerView = constraintLayout as ViewGroup
-            val childCount = pagerView.childCount
+            val rootGroup = constraintLayout as ViewGroup
+            val childCount = rootGroup.childCount
             for (i in 0 until childCount) {
-                val child = pagerView.getChildAt(i)
-                val layerView = child.findViewById<View>(R.id.adContainer)
-                if (null != layerView) return AdBannerBinding(
+                val child = rootGroup.getChildAt(i)
+                val adContainer = child.findViewById<View>(R.id.adContainer)
+                if (null != adContainer) return AdBannerBinding(
                     constraintLayout as ConstraintLayout,
-                    layerView
+                    adContainer
                 )
             }
         }

@@ -20,8 +20,8 @@ class NativeBindingFactory(arity: Int, owner: Class<*>?, name: String?, signatur
     override fun b(inflaterArg: Any?, parentArg: Any?, attachArg: Any?): Any {
         val layoutInflater = inflaterArg as LayoutInflater
         val viewGroup = parentArg as ViewGroup?
-        val ofMillis = attachArg as Boolean
-        return AdNativeBinding.inflate(layoutInflater, viewGroup, ofMillis)
+        val attachToParent = attachArg as Boolean
+        return AdNativeBinding.inflate(layoutInflater, viewGroup, attachToParent)
     }
 
     companion object {

@@ -21,8 +21,8 @@ class NativeBindingInflater(arity: Int, owner: Class<*>?, name: String?, signatu
     override fun b(inflaterArg: Any?, parentArg: Any?, attachArg: Any?): Any {
         val layoutInflater = inflaterArg as LayoutInflater
         val viewGroup = parentArg as ViewGroup?
-        val ofMillis = attachArg as Boolean
-        return AdNativeBinding.inflate(layoutInflater, viewGroup, ofMillis)
+        val attachToParent = attachArg as Boolean
+        return AdNativeBinding.inflate(layoutInflater, viewGroup, attachToParent)
     }
 
 

@@ -156,11 +156,11 @@ public final class AppOpenAdManager implements
             return;
         }
 
-        for (Class activity : excludedActivities) {
+        for (Class excludedClass : excludedActivities) {
 
             // currentActivity must be non-null here and at the log below, or a
             // NullPointerException is thrown.
-            if (activity.getName().equals(currentActivity.getClass().getName())) {
+            if (excludedClass.getName().equals(currentActivity.getClass().getName())) {
                 Log.d("AppOpenManager", "onStart: activity is disabled");
                 return;
             }

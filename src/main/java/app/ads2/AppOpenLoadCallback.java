@@ -45,26 +45,25 @@ public final class AppOpenLoadCallback extends LoadCallback {
 
         MultiCallback callback = new MultiCallback(this, 23, appOpenAd);
 
-        z5_2 ad_view = appOpenAd;
         try {
             // A RemoteException is logged and showing still proceeds.
-            ad_view.a.E0(new CallbackWrapper(callback));
+            appOpenAd.a.E0(new CallbackWrapper(callback));
         } catch (RemoteException e) {
             AdLog.logError("#007 Could not call remote method.", e);
         }
 
         new Date().getTime();
         // Display the ad.
-        z5_2 ad_view2 = manager.appOpenAd;
-        if (ad_view2 != null) {
+        z5_2 storedAd = manager.appOpenAd;
+        if (storedAd != null) {
             Activity activity = manager.currentActivity;
             if (activity != null) {
                 // Set before b(activity) so a later onResume sees an ad already showing and skips
                 // a new load.
                 manager.isAdShowing = true;
                 com.google.ads.mediation.d_2 callback2 = manager.fullScreenCallback;
-                ad_view2.c.a = callback2;
-                ad_view2.b(activity);
+                storedAd.c.a = callback2;
+                storedAd.b(activity);
             }
         }
 

@@ -30,20 +30,20 @@ import ads.util.AdUtilities;
  */
 public final class BannerLoadListener extends AdEventListener {
 
-    public final AdHelper dialogHolder;
+    public final AdHelper adHelper;
     public final ShimmerFrameLayout shimmerLayout;
     public final FrameLayout adContainer;
     public final BannerView adView;
     public final String adUnitId;
 
     public BannerLoadListener(
-            AdHelper dialogHolder,
+            AdHelper adHelper,
             ShimmerFrameLayout shimmerLayout,
             FrameLayout adContainer,
             BannerView adView,
             String adUnitId
     ) {
-        this.dialogHolder = dialogHolder;
+        this.adHelper = adHelper;
         this.shimmerLayout = shimmerLayout;
         this.adContainer = adContainer;
         this.adView = adView;
@@ -89,15 +89,14 @@ public final class BannerLoadListener extends AdEventListener {
         // The container is shown only after the shimmer is hidden.
         adContainer.setVisibility(View.VISIBLE);
 
-        final BannerView ad = adView;
         // The paid-event listener is attached only after a successful load.
-        ad.setOnPaidEventListener(new MultiCallback(this, 22, ad));
+        adView.setOnPaidEventListener(new MultiCallback(this, 22, adView));
     }
 
     @Override
     public void onAdImpression() {
         // The holder's source must be a MyApp, or this throws ClassCastException.
-        final MyApp currentApp = (MyApp) dialogHolder.source;
+        final MyApp currentApp = (MyApp) adHelper.source;
         // Impressions are reported through logAdClick using this listener's ad unit id.
         AdUtilities.logAdClick(currentApp, adUnitId);
     }

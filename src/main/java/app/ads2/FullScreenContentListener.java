@@ -60,8 +60,8 @@ public final class FullScreenContentListener extends FullScreenCallback {
         adController.onFinish();
 
         dialogHolder.getClass();
-        // The payload may be null when no dialog was shown, hence the check.
-        LoadingDialog dialog = (LoadingDialog) dialogHolder.payload;
+        // The loading dialog may be null when none was shown, hence the check.
+        LoadingDialog dialog = (LoadingDialog) dialogHolder.loadingDialog;
         if (dialog != null) {
             dialog.dismiss();
         }
@@ -75,7 +75,7 @@ public final class FullScreenContentListener extends FullScreenCallback {
         Log.e("Admob", "onAdFailedToShowFullScreenContent: " + (String) adError.message);
         dialogHolder.getClass();
 
-        LoadingDialog dialog = (LoadingDialog) dialogHolder.payload;
+        LoadingDialog dialog = (LoadingDialog) dialogHolder.loadingDialog;
         if (dialog != null) {
             dialog.dismiss();
         }

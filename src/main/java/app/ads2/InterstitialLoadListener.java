@@ -50,9 +50,9 @@ public final class InterstitialLoadListener extends LoadCallback {
 
         MultiCallback callback = new MultiCallback(context, ad, adController, 21);
         // Assumes the loaded handle is a B9_2. Any other type throws ClassCastException here.
-        B9_2 ad_view = (B9_2) ad;
+        B9_2 adImpl = (B9_2) ad;
         try {
-            AdDelegate delegate = ad_view.c;
+            AdDelegate delegate = adImpl.c;
             // The callback is attached only when a delegate exists. A RemoteException is logged
             // and not rethrown.
             if (delegate != null) {

@@ -94,7 +94,7 @@ public final class SessionEventWriter {
         FileStore fileStore = this.fileStore;
         IndexedFileFilter eventFileFilter = new IndexedFileFilter(8);
         fileStore.getClass();
-        File file = new File((File)fileStore.sessionsDir, sessionId);
+        File file = new File(fileStore.sessionsDir, sessionId);
         // Creates the session directory first so the listing below always has a directory to read.
         file.mkdirs();
 
@@ -105,15 +105,15 @@ public final class SessionEventWriter {
 
         // Counts down to the limit. With 20 files and maxEvents 15, the first 5 sorted files are
         // deleted. With maxEvents 0 or less, every file is deleted.
-        int remainingToDelete = events.size();
+        int remainingCount = events.size();
 
         for (File eventFile : events) {
-            if (remainingToDelete <= maxEvents) {
+            if (remainingCount <= maxEvents) {
                 break;
             }
 
             FileStore.deleteFile(eventFile);
-            remainingToDelete--;
+            remainingCount--;
         }
     }
 
@@ -133,9 +133,9 @@ public final class SessionEventWriter {
         byte[] buffer = new byte[8192];
         ByteArrayOutputStream byteStream = new ByteArrayOutputStream();
 
-        try (FileInputStream fileStnput = new FileInputStream(file)) {
+        try (FileInputStream inputStream = new FileInputStream(file)) {
             while (true) {
-                int bytesRead = fileStnput.read(buffer);
+                int bytesRead = inputStream.read(buffer);
 
                 // read returns -1 at end of file. Any non-positive count ends the loop.
                 if (bytesRead <= 0) {
@@ -162,22 +162,22 @@ public final class SessionEventWriter {
 
         FileStore fileStore = this.fileStore;
         // Files from the two report directories are merged and sorted together.
-        sessionFiles.addAll(FileStore.toList(((File)fileStore.reportsDir).listFiles()));
-        sessionFiles.addAll(FileStore.toList(((File)fileStore.secondaryReportsDir).listFiles()));
+        sessionFiles.addAll(FileStore.toList(fileStore.reportsDir.listFiles()));
+        sessionFiles.addAll(FileStore.toList(fileStore.secondaryReportsDir.listFiles()));
 
         IndexedComparator comparator = SessionEventWriter.fileComparator;
         Collections.sort(sessionFiles, comparator);
 
         // Trailing reports are sorted on their own and always placed after the other two groups.
-        List<File> sessionFilesList = FileStore.toList(((File)fileStore.trailingReportsDir).listFiles());
-        Collections.sort(sessionFilesList, comparator);
-        sessionFiles.addAll(sessionFilesList);
+        List<File> trailingReportFiles = FileStore.toList(fileStore.trailingReportsDir.listFiles());
+        Collections.sort(trailingReportFiles, comparator);
+        sessionFiles.addAll(trailingReportFiles);
 
         return sessionFiles;
     }
 
     public final NavigableSet listSessionIds() {
-        List<String> rawSessionIds = FileStore.toList(((File)fileStore.sessionsDir).list());
+        List<String> rawSessionIds = FileStore.toList(fileStore.sessionsDir.list());
 
         // Duplicate names collapse. The result is a view in reverse natural string order.
         TreeSet<String> sessionIds = new TreeSet<>(rawSessionIds);

@@ -45,16 +45,15 @@ public final class AdvertisingIdUsageLogger {
      * synchronized keeps the interval check and the send together for each call on this instance.
      */
     public final synchronized void sendLog(int resultCode, int errorCode, long beforeTime, long afterTime) {
-        AtomicLong back = lastSentTime;
         // elapsedRealtime is monotonic, so wall-clock changes cannot shorten or stretch the
         // interval.
         long elapsedRealtime = SystemClock.elapsedRealtime();
-        Log.i("AdvertisingIdClient", "shouldSendLog " + back.get());
+        Log.i("AdvertisingIdClient", "shouldSendLog " + lastSentTime.get());
         // Only send when nothing was sent yet or the last send is older than minInterval.
-        if (back.get() != -1) {
+        if (lastSentTime.get() != -1) {
             // At most 1,800,000 ms since the last send, the log is dropped; for example, exactly
             // 1,800,000 ms later is still dropped.
-            if (elapsedRealtime - back.get() <= minInterval.toMillis()) {
+            if (elapsedRealtime - lastSentTime.get() <= minInterval.toMillis()) {
                 return;
             }
         }

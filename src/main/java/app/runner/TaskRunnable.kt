@@ -99,9 +99,9 @@ class TaskRunnable : Runnable {
     }
 
     /**
-     * Fixes kind 21. callback is not stored.
+     * Fixes kind 21. gesture is not stored.
      */
-    constructor(owner: o9.i_2, pointF: PointF, callback: Gesture?) {
+    constructor(owner: o9.i_2, pointF: PointF, gesture: Gesture?) {
         kind = 21
         this.owner = owner
         payload = pointF
@@ -340,10 +340,10 @@ class TaskRunnable : Runnable {
             }
 
             14 -> {
-                val holder = owner as app.ads.util.AdHelper
-                val dialog = holder.payload as dialogs.LoadingDialog?
+                val adHelper = owner as app.ads.util.AdHelper
+                val dialog = adHelper.loadingDialog as dialogs.LoadingDialog?
                 if (dialog != null && dialog.isShowing && !(payload as Activity).isDestroyed) {
-                    (holder.payload as dialogs.LoadingDialog).dismiss()
+                    dialog.dismiss()
                 }
                 return
             }

@@ -24,7 +24,7 @@ class AdHelper private constructor() {
 
     /** The loading dialog in front of a full-screen ad, while one shows. */
     @JvmField
-    var payload: Any? = null
+    var loadingDialog: Any? = null
 
     /** Loads an interstitial of the ad unit; the listener hears of the loaded ad or of the failure. */
     fun loadAd(activity: Activity, adUnitId: String, listener: LoadCallback) {
@@ -47,7 +47,7 @@ class AdHelper private constructor() {
     /** Shows a loaded interstitial behind the loading dialog, which closes when the ad ends. */
     fun showLoadedInterstitial(activity: Activity, ad: InterstitialAd, callback: AppHelpers) {
         D4.j_2.a = System.currentTimeMillis()
-        payload = LoadingDialog(activity, R.style.LoadingDialogTheme, 0).apply { show() }
+        loadingDialog = LoadingDialog(activity, R.style.LoadingDialogTheme, 0).apply { show() }
         ad.fullScreenContentCallback = FullScreenContentListener(this, callback, activity, ad)
         ad.show(activity)
     }
