@@ -14,18 +14,18 @@ import com.google.android.gms.maps.GoogleMap;
 public final class MapReadyContinuation extends ja.i_2 implements qa.c_2 {
 
     public GoogleMap map;
-    public final Function1 onReady;
+    public final Function1 onSnapshot;
 
-    public MapReadyContinuation(Function1 onReady, kotlin.coroutines.Continuation continuation) {
+    public MapReadyContinuation(Function1 onSnapshot, kotlin.coroutines.Continuation continuation) {
         super(3, continuation);
 
-        this.onReady = onReady;
+        this.onSnapshot = onSnapshot;
     }
 
     @Override
     public final Object b(Object scope, Object readyMap, Object continuation) {
         GoogleMap castMap = (GoogleMap) readyMap;
-        MapReadyContinuation next = new MapReadyContinuation(this.onReady, (kotlin.coroutines.Continuation) continuation);
+        MapReadyContinuation next = new MapReadyContinuation(this.onSnapshot, (kotlin.coroutines.Continuation) continuation);
         next.map = castMap;
         return next.j(Unit.INSTANCE);
     }
@@ -35,8 +35,8 @@ public final class MapReadyContinuation extends ja.i_2 implements qa.c_2 {
         // A failed result is rethrown here, before the map is touched.
         MapUtils.unwrapAndThrow(result);
         GoogleMap map = this.map;
-        // The callback is created with kind 1 and wraps onReady unchanged.
-        FileCallback callback = new FileCallback(1, this.onReady);
+        // The callback is created with kind 1 and wraps onSnapshot unchanged.
+        FileCallback callback = new FileCallback(1, this.onSnapshot);
 
         try {
             T6.a_2 delegate = map.a;

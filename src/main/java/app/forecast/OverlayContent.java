@@ -58,21 +58,21 @@ public final class OverlayContent implements Function2 {
                 V8.d0_2 markerState = (V8.d0_2) this.host;
 
                 Za.d_2.b(markerState, null, 0.0F, 0L, false, false, null, 0L, 0.0F, null, null, null, false, 0.0F, null, null, null, null, current, 0, 0);
-                // The map callback is wired up only while the holder reads true and onMapReady is
+                // The map callback is wired up only while the holder reads true and onSnapshot is
                 // non-null.
                 if ((Boolean) ((P.X_2) this.holder).getValue()) {
-                    Function1 onMapReady = (Function1) this.text;
-                    if (onMapReady != null) {
+                    Function1 onSnapshot = (Function1) this.text;
+                    if (onSnapshot != null) {
 
                         // The key array is empty, so the keys never differ between passes.
                         Object[] keys = new Object[0];
                         current.R(-15645383);
-                        boolean callbackChanged = current.g(onMapReady);
+                        boolean callbackChanged = current.g(onSnapshot);
                         Object remembered = current.H();
-                        // A new continuation is built only when onMapReady changed or the stored
+                        // A new continuation is built only when onSnapshot changed or the stored
                         // value is still P.l.a. Otherwise later passes reuse the same effect.
                         if (callbackChanged || remembered == P.l.a) {
-                            remembered = new MapReadyContinuation(onMapReady, null);
+                            remembered = new MapReadyContinuation(onSnapshot, null);
                             current.b0(remembered);
                         }
 

@@ -49,8 +49,8 @@ public final class ValueLambda implements Function2 {
         switch (this.kind) {
             case 0: {
                 int updatedFlags = P.d_2.V(this.flags | 1);
-                // The callback is stored as ea.d_2 but used as a Function1 here and as a Function0
-                // in most other kinds.
+                // The callback is stored as a kotlin.Function and used as a Function1 here and as a
+                // Function0 in most other kinds.
                 MapComposablesKt.LatLngMap((LatLng) this.value, (Function1) this.callback, current, updatedFlags);
                 return Unit.INSTANCE;
             }

@@ -34,23 +34,23 @@ class MapCallbackRouter(val kind: Int) : Function1<Any?, Any?> {
         2 -> { val scope = a as k0.d_2
             // Kinds 2 to 5 draw the same segment. Both ends share y = h0.f_2.b(d()), and x runs
             // from 0 to h0.f_2.d(d()). Kinds 4 and 5 pass 0.45 to x instead of 1.
-            val density = scope.x(1f)
-            k0.d_2.s(scope, i0.t_2.d, Za.l.b(0f, h0.f_2.b(scope.d())), Za.l.b(h0.f_2.d(scope.d()), h0.f_2.b(scope.d())), density)
+            val strokeWidth = scope.x(1f)
+            k0.d_2.s(scope, i0.t_2.d, Za.l.b(0f, h0.f_2.b(scope.d())), Za.l.b(h0.f_2.d(scope.d()), h0.f_2.b(scope.d())), strokeWidth)
             Unit
         }
-        3 -> { val text = a as k0.d_2
-            val width = text.x(1f)
-            k0.d_2.s(text, i0.t_2.d, Za.l.b(0f, h0.f_2.b(text.d())), Za.l.b(h0.f_2.d(text.d()), h0.f_2.b(text.d())), width)
+        3 -> { val scope = a as k0.d_2
+            val strokeWidth = scope.x(1f)
+            k0.d_2.s(scope, i0.t_2.d, Za.l.b(0f, h0.f_2.b(scope.d())), Za.l.b(h0.f_2.d(scope.d()), h0.f_2.b(scope.d())), strokeWidth)
             Unit
         }
         4 -> { val scope = a as k0.d_2
-            val density = scope.x(1 * 0.45f)
-            k0.d_2.s(scope, i0.t_2.d, Za.l.b(0f, h0.f_2.b(scope.d())), Za.l.b(h0.f_2.d(scope.d()), h0.f_2.b(scope.d())), density)
+            val strokeWidth = scope.x(1 * 0.45f)
+            k0.d_2.s(scope, i0.t_2.d, Za.l.b(0f, h0.f_2.b(scope.d())), Za.l.b(h0.f_2.d(scope.d()), h0.f_2.b(scope.d())), strokeWidth)
             Unit
         }
-        5 -> { val text = a as k0.d_2
-            val width = text.x(1 * 0.45f)
-            k0.d_2.s(text, i0.t_2.d, Za.l.b(0f, h0.f_2.b(text.d())), Za.l.b(h0.f_2.d(text.d()), h0.f_2.b(text.d())), width)
+        5 -> { val scope = a as k0.d_2
+            val strokeWidth = scope.x(1 * 0.45f)
+            k0.d_2.s(scope, i0.t_2.d, Za.l.b(0f, h0.f_2.b(scope.d())), Za.l.b(h0.f_2.d(scope.d()), h0.f_2.b(scope.d())), strokeWidth)
             Unit
         }
         6 -> { val token = a as KClass<Any>
@@ -108,59 +108,59 @@ class MapCallbackRouter(val kind: Int) : Function1<Any?, Any?> {
         }
         18 -> { val instance = a as Y3.h_2?
             instance }
-        19 -> { val updates = a as AnimatedContentTransitionScope<*>
+        19 -> { val transitionScope = a as AnimatedContentTransitionScope<*>
             // read only for the side effect of loading the class
             E0_2.a
             // Kinds 19 and 20 test f, then g, then the two a_2.t checks, and the first match wins.
-            // If none match, the shared b instance is returned. Kind 19 passes kind before updates
-            // to x.l, while kind 20 passes them in the other order.
+            // If none match, the shared b instance is returned. Kind 19 passes its offset before
+            // transitionScope to x.l, while kind 20 passes them in the other order.
             val offset = U7.b_2.b(1, 1)
             val baseSpec = y.e_2.j(0f, T0.g_2(offset), 3)
-            val kind = x.h_2.b
-            if (updates.f(2)) {
-                val slide = x.l(kind, updates, 0)
+            val initialOffset = x.h_2.b
+            if (transitionScope.f(2)) {
+                val slide = x.l(initialOffset, transitionScope, 0)
                 x.A_2.a
                 x.F_2(x.N_2(null, x.L_2(Z.n_2(1, slide), baseSpec), null, null, false, null, 61))
-            } else if (updates.g(2)) {
-                val slide = x.l(kind, updates, 1)
+            } else if (transitionScope.g(2)) {
+                val slide = x.l(initialOffset, transitionScope, 1)
                 x.A_2.a
                 x.F_2(x.N_2(null, x.L_2(Z.n_2(1, slide), baseSpec), null, null, false, null, 61))
             } else if (a_2.t(2, 2)) {
-                val slide = x.l(kind, updates, 2)
+                val slide = x.l(initialOffset, transitionScope, 2)
                 x.A_2.a
                 x.F_2(x.N_2(null, x.L_2(Z.n_2(2, slide), baseSpec), null, null, false, null, 61))
             } else if (a_2.t(2, 3)) {
-                val slide = x.l(kind, updates, 3)
+                val slide = x.l(initialOffset, transitionScope, 3)
                 x.A_2.a
                 x.F_2(x.N_2(null, x.L_2(Z.n_2(2, slide), baseSpec), null, null, false, null, 61))
             } else x.F_2.b
         }
-        20 -> { val updates = a as AnimatedContentTransitionScope<*>
+        20 -> { val transitionScope = a as AnimatedContentTransitionScope<*>
             // read only for the side effect of loading the class
             E0_2.a
             val offset = U7.b_2.b(1, 1)
             val baseSpec = y.e_2.j(0f, T0.g_2(offset), 3)
-            val kind = x.h_2.c
-            if (updates.f(3)) {
-                val slide = x.l(updates, kind, 4)
+            val targetOffset = x.h_2.c
+            if (transitionScope.f(3)) {
+                val slide = x.l(transitionScope, targetOffset, 4)
                 x.A_2.a
                 x.G_2(x.N_2(null, x.L_2(Z.n_2(3, slide), baseSpec), null, null, false, null, 61))
-            } else if (updates.g(3)) {
-                val slide = x.l(updates, kind, 5)
+            } else if (transitionScope.g(3)) {
+                val slide = x.l(transitionScope, targetOffset, 5)
                 x.A_2.a
                 x.G_2(x.N_2(null, x.L_2(Z.n_2(3, slide), baseSpec), null, null, false, null, 61))
             } else if (a_2.t(3, 2)) {
-                val slide = x.l(updates, kind, 6)
+                val slide = x.l(transitionScope, targetOffset, 6)
                 x.A_2.a
                 x.G_2(x.N_2(null, x.L_2(Z.n_2(4, slide), baseSpec), null, null, false, null, 61))
             } else if (a_2.t(3, 3)) {
-                val slide = x.l(updates, kind, 7)
+                val slide = x.l(transitionScope, targetOffset, 7)
                 x.A_2.a
                 x.G_2(x.N_2(null, x.L_2(Z.n_2(4, slide), baseSpec), null, null, false, null, 61))
             } else x.G_2.b
         }
-        21 -> { val lifecycleOwner = a as CreationExtras
-            // The owner is ignored, and every call returns a new ViewModelState.
+        21 -> { val extras = a as CreationExtras
+            // The extras are ignored, and every call returns a new ViewModelState.
             ViewModelState()
         }
         else -> { val source = a as File

@@ -59,14 +59,14 @@ class MapPropertyUpdater(val kind: Int) : Function2<Any?, Any?, Any?> {
             result?.let { Z4.b_2.t(it) }
         }
         9 -> {
-            // The scope is not used. The result is the holder's current value.
+            // The scope is not used. The result is the cameraPositionState's current value.
             val scope = a as Y.b_2
-            val holder = b as V8.c_2
-            holder.c.value as CameraPosition
+            val cameraPositionState = b as V8.c_2
+            cameraPositionState.c.value as CameraPosition
         }
         10 -> {
             val scope = a as V8.c0_2
-            val enabled = b as Boolean
+            val flat = b as Boolean
             val marker = scope.b
             // Each remote setter takes a parcel from K1, writes its arguments and sends them to W2
             // under a fixed code. The code is all that tells the properties apart, and the writes
@@ -78,7 +78,7 @@ class MapPropertyUpdater(val kind: Int) : Function2<Any?, Any?, Any?> {
                 // read only for the side effect of loading the class
                 X6.f_2.a
                 // The boolean travels as the int 1 or 0.
-                parcel.writeInt(if (enabled) 1 else 0)
+                parcel.writeInt(if (flat) 1 else 0)
                 delegate.W2(parcel, 20)
             } catch (e: RemoteException) {
                 throw q_2(e)
@@ -87,18 +87,18 @@ class MapPropertyUpdater(val kind: Int) : Function2<Any?, Any?, Any?> {
         }
         11 -> {
             val scope = a as V8.c0_2
-            val style = b as d7.b_2?
+            val icon = b as d7.b_2?
             val remote = scope.b.a
             try {
-                // A null style still makes the call with code 18, with null written in place of
+                // A null icon still makes the call with code 18, with null written in place of
                 // the wrapper, rather than skipping it.
-                if (style == null) {
+                if (icon == null) {
                     val delegate = remote as X6.a_2
                     val parcel = delegate.K1()
                     X6.f_2.d(parcel, null)
                     delegate.W2(parcel, 18)
                 } else {
-                    val wrapper = style.a
+                    val wrapper = icon.a
                     val delegate = remote as X6.a_2
                     val parcel = delegate.K1()
                     X6.f_2.d(parcel, wrapper)
@@ -111,12 +111,12 @@ class MapPropertyUpdater(val kind: Int) : Function2<Any?, Any?, Any?> {
         }
         12 -> {
             val scope = a as V8.c0_2
-            val padding = b as h0.c_2
+            val infoWindowAnchor = b as h0.c_2
             val marker = scope.b
-            // Both floats come from the single packed value padding.a. They are written x first,
+            // Both floats come from the single packed value infoWindowAnchor.a. They are written x first,
             // then y.
-            val offsetX = h0.c_2.d(padding.a)
-            val offsetY = h0.c_2.e(padding.a)
+            val offsetX = h0.c_2.d(infoWindowAnchor.a)
+            val offsetY = h0.c_2.e(infoWindowAnchor.a)
             try {
                 val delegate = marker.a as X6.a_2
                 val parcel = delegate.K1()
@@ -147,12 +147,12 @@ class MapPropertyUpdater(val kind: Int) : Function2<Any?, Any?, Any?> {
         }
         14 -> {
             val scope = a as V8.c0_2
-            val zoom = b as Float
+            val rotation = b as Float
             val marker = scope.b
             try {
                 val delegate = marker.a as X6.a_2
                 val parcel = delegate.K1()
-                parcel.writeFloat(zoom)
+                parcel.writeFloat(rotation)
                 delegate.W2(parcel, 22)
             } catch (e: RemoteException) {
                 throw q_2(e)
@@ -161,12 +161,12 @@ class MapPropertyUpdater(val kind: Int) : Function2<Any?, Any?, Any?> {
         }
         15 -> {
             val scope = a as V8.c0_2
-            val id = b as String?
+            val snippet = b as String?
             val marker = scope.b
             try {
                 val delegate = marker.a as X6.a_2
                 val parcel = delegate.K1()
-                parcel.writeString(id)
+                parcel.writeString(snippet)
                 delegate.W2(parcel, 7)
             } catch (e: RemoteException) {
                 throw q_2(e)
@@ -181,19 +181,19 @@ class MapPropertyUpdater(val kind: Int) : Function2<Any?, Any?, Any?> {
         }
         16 -> {
             val scope = a as V8.c0_2
-            val update = b
+            val tag = b
             // b is forwarded without any cast, so its type is checked only inside c.
-            scope.b.c(update)
+            scope.b.c(tag)
             Unit
         }
         17 -> {
             val scope = a as V8.c0_2
-            val id = b as String?
+            val title = b as String?
             val marker = scope.b
             try {
                 val delegate = marker.a as X6.a_2
                 val parcel = delegate.K1()
-                parcel.writeString(id)
+                parcel.writeString(title)
                 delegate.W2(parcel, 5)
             } catch (e: RemoteException) {
                 throw q_2(e)
@@ -206,14 +206,14 @@ class MapPropertyUpdater(val kind: Int) : Function2<Any?, Any?, Any?> {
         }
         18 -> {
             val scope = a as V8.c0_2
-            val enabled = b as Boolean
+            val visible = b as Boolean
             val marker = scope.b
             try {
                 val delegate = marker.a as X6.a_2
                 val parcel = delegate.K1()
                 // read only for the side effect of loading the class
                 X6.f_2.a
-                parcel.writeInt(if (enabled) 1 else 0)
+                parcel.writeInt(if (visible) 1 else 0)
                 delegate.W2(parcel, 14)
             } catch (e: RemoteException) {
                 throw q_2(e)
@@ -222,12 +222,12 @@ class MapPropertyUpdater(val kind: Int) : Function2<Any?, Any?, Any?> {
         }
         19 -> {
             val scope = a as V8.c0_2
-            val tilt = b as Float
+            val zIndex = b as Float
             val marker = scope.b
             try {
                 val delegate = marker.a as X6.a_2
                 val parcel = delegate.K1()
-                parcel.writeFloat(tilt)
+                parcel.writeFloat(zIndex)
                 delegate.W2(parcel, 27)
             } catch (e: RemoteException) {
                 throw q_2(e)
@@ -274,12 +274,12 @@ class MapPropertyUpdater(val kind: Int) : Function2<Any?, Any?, Any?> {
         }
         26 -> {
             val scope = a as V8.c0_2
-            val bearing = b as Float
+            val alpha = b as Float
             val marker = scope.b
             try {
                 val delegate = marker.a as X6.a_2
                 val parcel = delegate.K1()
-                parcel.writeFloat(bearing)
+                parcel.writeFloat(alpha)
                 delegate.W2(parcel, 25)
             } catch (e: RemoteException) {
                 throw q_2(e)
@@ -288,10 +288,10 @@ class MapPropertyUpdater(val kind: Int) : Function2<Any?, Any?, Any?> {
         }
         27 -> {
             val scope = a as V8.c0_2
-            val padding = b as h0.c_2
+            val anchor = b as h0.c_2
             val marker = scope.b
-            val offsetX = h0.c_2.d(padding.a)
-            val offsetY = h0.c_2.e(padding.a)
+            val offsetX = h0.c_2.d(anchor.a)
+            val offsetY = h0.c_2.e(anchor.a)
             try {
                 val delegate = marker.a as X6.a_2
                 val parcel = delegate.K1()
@@ -305,14 +305,14 @@ class MapPropertyUpdater(val kind: Int) : Function2<Any?, Any?, Any?> {
         }
         28 -> {
             val scope = a as V8.c0_2
-            val enabled = b as Boolean
+            val draggable = b as Boolean
             val marker = scope.b
             try {
                 val delegate = marker.a as X6.a_2
                 val parcel = delegate.K1()
                 // read only for the side effect of loading the class
                 X6.f_2.a
-                parcel.writeInt(if (enabled) 1 else 0)
+                parcel.writeInt(if (draggable) 1 else 0)
                 delegate.W2(parcel, 9)
             } catch (e: RemoteException) {
                 throw q_2(e)
@@ -320,10 +320,10 @@ class MapPropertyUpdater(val kind: Int) : Function2<Any?, Any?, Any?> {
             Unit
         }
         else -> {
-            // The scope is not used. The result is the holder's current value cast to LatLng.
+            // The scope is not used. The result is the markerState's current value cast to LatLng.
             val scope = a as Y.b_2
-            val holder = b as V8.d0_2
-            holder.a.value as LatLng
+            val markerState = b as V8.d0_2
+            markerState.a.value as LatLng
         }
     }
 }
