@@ -59,7 +59,7 @@ abstract class AppHelpers
                 pInfo = applicationContext.getPackageManager().getPackageInfo(packageName, 0)
             } catch (nameNotFoundException: PackageManager.NameNotFoundException) {
             }
-            var stracktrace: String? = null
+            var stackTrace: String? = null
             report.d = if (pInfo != null) pInfo.versionName else null
             // Prefers the cause's text over the wrapper's, since the wrapper often only repeats
             // the cause.
@@ -67,20 +67,20 @@ abstract class AppHelpers
             if (e != null) {
                 val array = JSONArray()
                 var t = e
-                var lastTrowable: Throwable? = null
+                var previousThrowable: Throwable? = null
                 // Flattens the frames of e and each cause, outermost first, into one JSON array.
                 // The identity check stops the walk when a throwable names itself as its cause.
-                while (t != null && t !== lastTrowable) {
+                while (t != null && t !== previousThrowable) {
                     val element = t.stackTrace
                     for (v in element) {
                         array.put(v.toString())
                     }
-                    lastTrowable = t
+                    previousThrowable = t
                     t = t.cause
                 }
-                stracktrace = array.toString()
+                stackTrace = array.toString()
             }
-            report.f = stracktrace
+            report.f = stackTrace
             // Seconds, not milliseconds; this value is also the file-name suffix.
             report.g = System.currentTimeMillis() / 1000
             // Depends on the enum's declaration order: reordering U4.a_2 changes the prefixes.
@@ -191,16 +191,16 @@ abstract class AppHelpers
 
         @JvmStatic
         fun showFileList(
-            reverseLayout: Boolean,
+            isPhotoCard: Boolean,
             files: ArrayList<*>,
             onTap: () -> Unit,
             composer: P.p_2,
             changed: Int
         ) {
             composer.T(-372037087)
-            // Bits 1-2 track reverseLayout, 4-6 files and 7-9 onTap. 4/32/256 mark an argument as
+            // Bits 1-2 track isPhotoCard, 4-6 files and 7-9 onTap. 4/32/256 mark an argument as
             // changed, 2/16/128 as unchanged. Bits already set in changed skip the comparison.
-            var dirty = if ((changed and 6) == 0) (if (composer.h(reverseLayout)) 4 else 2) or changed else changed
+            var dirty = if ((changed and 6) == 0) (if (composer.h(isPhotoCard)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
                 dirty = dirty or (if (composer.i(files)) 32 else 16)
             }
@@ -226,12 +226,12 @@ abstract class AppHelpers
                 composer.q(false)
                 M.P_2.c(
                     M4.f_2.o(onClick, composer), null, false, shape, colors, null, null, null,
-                    X.f_2.b(-638181930, t5.a_2(files, reverseLayout), composer), composer, 100663296
+                    X.f_2.b(-638181930, t5.a_2(files, isPhotoCard), composer), composer, 100663296
                 )
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = f5.e_2(reverseLayout, files, onTap, changed)
+                scope.d = f5.e_2(isPhotoCard, files, onTap, changed)
             }
         }
 
@@ -353,18 +353,18 @@ abstract class AppHelpers
                     s0.a_2.j(innerKeyHash, composer, innerKeyHash, setKeyHash)
                 }
                 P.d_2.R(composer, innerMaterialized, setModifier)
-                // Splits one snapshot of the files by Q6.g_2.N: false goes to the first list, true
-                // to the second.
-                val unmatchedFiles = ArrayList<Any?>()
+                // Splits the files by MediaFiles.isVideo: photos go to the first list, videos to the
+                // second.
+                val photoFiles = ArrayList<Any?>()
                 for (file in filesState.value as List<*>) {
                     if (!app.media.MediaFiles.isVideo(file as File)) {
-                        unmatchedFiles.add(file)
+                        photoFiles.add(file)
                     }
                 }
-                val matchedFiles = ArrayList<Any?>()
+                val videoFiles = ArrayList<Any?>()
                 for (file in filesState.value as List<*>) {
                     if (app.media.MediaFiles.isVideo(file as File)) {
-                        matchedFiles.add(file)
+                        videoFiles.add(file)
                     }
                 }
                 composer.R(1137212282)
@@ -377,9 +377,9 @@ abstract class AppHelpers
                 }
                 val onFirstTap = firstCached as () -> Unit
                 composer.q(false)
-                // Passing 6 fills the reverseLayout bits, so showFileList skips comparing the
+                // Passing 6 fills the isPhotoCard bits, so showFileList skips comparing the
                 // literal.
-                showFileList(true, unmatchedFiles, onFirstTap, composer, 6)
+                showFileList(true, photoFiles, onFirstTap, composer, 6)
                 composer.R(1137216155)
                 val secondInvalid = toPhotoLibraryChanged == 256
                 var secondCached = composer.H()
@@ -389,7 +389,7 @@ abstract class AppHelpers
                 }
                 val onSecondTap = secondCached as () -> Unit
                 composer.q(false)
-                showFileList(false, matchedFiles, onSecondTap, composer, 6)
+                showFileList(false, videoFiles, onSecondTap, composer, 6)
                 composer.q(true)
                 D4.n_2.l(composer, D.x_2.a(modifier))
                 D4.n_2.ShowBannerAd(
@@ -500,11 +500,11 @@ abstract class AppHelpers
                     if (!depsByOutput.containsKey(canonicalized)) {
                         depsByOutput[canonicalized] = HashSet()
                     }
-                    val deps: MutableSet<b8.g_2>? = depsByOutput[canonicalized]
-                    if (!deps!!.isEmpty() && info.e == 0) {
+                    val providers: MutableSet<b8.g_2>? = depsByOutput[canonicalized]
+                    if (!providers!!.isEmpty() && info.e == 0) {
                         throw IllegalArgumentException("Multiple components provide $type.")
                     }
-                    deps.add(graphNode)
+                    providers.add(graphNode)
                 }
             }
             for (outputDeps in depsByOutput.values) {
@@ -516,11 +516,11 @@ abstract class AppHelpers
                         if (i.c == 0) {
                             val needed = b8.h_2(i.a, i.b == 2)
                             if (depsByOutput.containsKey(needed))
-                                for (aNeed in depsByOutput[needed] as Set<b8.g_2>) {
+                                for (provider in depsByOutput[needed] as Set<b8.g_2>) {
                                     // b holds what this node needs; the provider's c holds the
                                     // nodes that need it.
-                                    graphNode.b.add(aNeed)
-                                    aNeed.c.add(graphNode)
+                                    graphNode.b.add(provider)
+                                    provider.c.add(graphNode)
                                 }
                         }
                     }
@@ -543,10 +543,10 @@ abstract class AppHelpers
                 val node = satisfiedNodes.iterator().next()
                 satisfiedNodes.remove(node)
                 visitedCount++
-                for (dependent in node.b as HashSet<b8.g_2>) {
-                    dependent.c.remove(node)
-                    if (dependent.c.isEmpty()) {
-                        satisfiedNodes.add(dependent)
+                for (dependency in node.b as HashSet<b8.g_2>) {
+                    dependency.c.remove(node)
+                    if (dependency.c.isEmpty()) {
+                        satisfiedNodes.add(dependency)
                     }
                 }
             }
@@ -665,9 +665,9 @@ abstract class AppHelpers
         fun centerCropRect(srcSize: I9.b_2, dstAspectRatio: I9.a_2): Rect {
             val inputW = srcSize.a
             val inputH = srcSize.b
-            val viewAspectRatio: Float = I9.a_2.a(inputW, inputH).c()
+            val srcAspectRatio: Float = I9.a_2.a(inputW, inputH).c()
             // Ratios within 5E-4 count as equal, and the whole source is returned.
-            if (Math.abs(viewAspectRatio - dstAspectRatio.c()) <= 5E-4f) {
+            if (Math.abs(srcAspectRatio - dstAspectRatio.c()) <= 5E-4f) {
                 return Rect(0, 0, inputW, inputH)
             }
             val outW: Int

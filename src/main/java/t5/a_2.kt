@@ -27,16 +27,16 @@ import lambdas.composed
 
 /**
  * A library card's content (k8.AppHelpers.showFileList): its kind's icon and name (the photo card
- * when reverseLayout, as the library passes it, else the video card), the number of files, and a
+ * when isPhotoCard, as the library passes it, else the video card), the number of files, and a
  * row of their thumbnails.
  */
-class a_2(val files: ArrayList<*>, val reverseLayout: Boolean) : Function3<Any?, Any?, Any?, Any?> {
+class a_2(val files: ArrayList<*>, val isPhotoCard: Boolean) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = (composer as Composer).composed {
         Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             Row(verticalAlignment = Alignment.CenterVertically) {
-                Image(painterResource(if (reverseLayout) R.drawable.ic_photo_card else R.drawable.ic_video_card), null, Modifier.size(40.dp))
+                Image(painterResource(if (isPhotoCard) R.drawable.ic_photo_card else R.drawable.ic_video_card), null, Modifier.size(40.dp))
                 Text(
-                    stringResource(if (reverseLayout) R.string.photo else R.string.video), Modifier.padding(start = 12.dp).weight(1f),
+                    stringResource(if (isPhotoCard) R.string.photo else R.string.video), Modifier.padding(start = 12.dp).weight(1f),
                     color = colorResource(R.color.text_primary), fontSize = 18.sp, fontWeight = FontWeight.Bold
                 )
                 Text(files.size.toString(), color = colorResource(R.color.text_primary), fontSize = 16.sp)

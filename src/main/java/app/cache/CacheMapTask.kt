@@ -39,8 +39,8 @@ class CacheMapTask : e0_2 {
                 y.U()
                 y_2.e(string)
                 if (TextUtils.isEmpty(string)) return null
-                val sculptureLong: M0_2? = y.N[string] as M0_2?
-                if (sculptureLong == null || sculptureLong.o() == 0) return null
+                val cachedEntry: M0_2? = y.N[string] as M0_2?
+                if (cachedEntry == null || cachedEntry.o() == 0) return null
                 if (y.N.containsKey(string) && y.N[string] != null) {
                     val measurementM0 = y.N[string] as M0_2?
                     y.d0(string, measurementM0)

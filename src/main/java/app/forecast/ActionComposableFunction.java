@@ -18,21 +18,21 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ActionComposableFunction implements Function2 {
     public final GeoPoint geoPoint;
-    public final float floatValue;
+    public final float alpha;
     public final Bitmap bitmap;
-    public final boolean flag;
-    public final Modifier colorSpec;
+    public final boolean enabled;
+    public final Modifier modifier;
     public final Function1 callback;
     public final Function0 action;
     public final int changed;
     public final int defaults;
 
-    public ActionComposableFunction(GeoPoint geoPoint, float floatValue, Bitmap bitmap, boolean flag, Modifier colorSpec, Function1 callback, Function0 action, int changed, int defaults) {
+    public ActionComposableFunction(GeoPoint geoPoint, float alpha, Bitmap bitmap, boolean enabled, Modifier modifier, Function1 callback, Function0 action, int changed, int defaults) {
         this.geoPoint = geoPoint;
-        this.floatValue = floatValue;
+        this.alpha = alpha;
         this.bitmap = bitmap;
-        this.flag = flag;
-        this.colorSpec = colorSpec;
+        this.enabled = enabled;
+        this.modifier = modifier;
         this.callback = callback;
         this.action = action;
         this.changed = changed;
@@ -49,7 +49,7 @@ public final class ActionComposableFunction implements Function2 {
         int updatedChanged = d_2.V(this.changed | 1);
         Function0 action = this.action;
         int defaults = this.defaults;
-        MapUtils.LocationInfoImage(this.geoPoint, this.floatValue, this.bitmap, this.flag, this.colorSpec, this.callback, action, composer, updatedChanged, defaults);
+        MapUtils.LocationInfoImage(this.geoPoint, this.alpha, this.bitmap, this.enabled, this.modifier, this.callback, action, composer, updatedChanged, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -85,13 +85,13 @@ internal class ActionFunction(
 
             //--- element with 3 descriptor params
             5 -> {
-                val consumer = o as Na.a_2
+                val builder = o as Na.a_2
                 val triple = target as Pa.s0_2
                 // Elements are added in the order first, second, third, matching the triple's a, b
                 // and c.
-                Na.a_2.a(consumer, "first", triple.a.d())
-                Na.a_2.a(consumer, "second", triple.b.d())
-                Na.a_2.a(consumer, "third", triple.c.d())
+                Na.a_2.a(builder, "first", triple.a.d())
+                Na.a_2.a(builder, "second", triple.b.d())
+                Na.a_2.a(builder, "third", triple.c.d())
                 return Unit
             }
 
@@ -127,8 +127,8 @@ internal class ActionFunction(
 
             //--- store int value
             10 -> {
-                val config = o as Int
-                (target as MutableIntState).intValue = config
+                val value = o as Int
+                (target as MutableIntState).intValue = value
                 return Unit
             }
 
@@ -136,29 +136,29 @@ internal class ActionFunction(
             11 -> {
                 // This is the same update as LocationViewModel.setTemplate, applied to the geocode
                 // view model: in-memory state first, then the "template_id" preference.
-                val config = o as Int
+                val templateId = o as Int
                 val vm = target as GeocodeLocationViewModel
-                vm.templateId.intValue = config
-                vm.templatePrefs.preferences.edit().putInt("template_id", config).apply()
+                vm.templateId.intValue = templateId
+                vm.templatePrefs.preferences.edit().putInt("template_id", templateId).apply()
                 return Unit
             }
 
             //--- save file unless the flag is set
             12 -> {
-                val config = o as File
+                val file = o as File
                 val state = target as CaptureState
                 // While the flag is true, the file is passed in but never saved.
                 if (!state.flag.value) {
-                    state.save(config)
+                    state.save(file)
                 }
                 return Unit
             }
 
             //--- store callback value in LocationActivity
             13 -> {
-                val manager = o as InterstitialAd
+                val interstitialAd = o as InterstitialAd
                 val activity = target as LocationActivity
-                activity.callbackResult = manager
+                activity.callbackResult = interstitialAd
                 // The activity setters return null, unlike the other branches that return Unit.
                 return null
             }
@@ -166,9 +166,9 @@ internal class ActionFunction(
             //--- store callback value in OnboardingActivity
             else -> {
                 // Any kind above 13 comes here and expects an OnboardingActivity target.
-                val manager = o as InterstitialAd
+                val interstitialAd = o as InterstitialAd
                 val activity = target as OnboardingActivity
-                activity.callbackResult = manager
+                activity.callbackResult = interstitialAd
                 return null
             }
         }

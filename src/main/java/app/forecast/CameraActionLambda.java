@@ -18,28 +18,28 @@ import kotlin.jvm.functions.Function2;
 public final class CameraActionLambda implements Function2 {
     public final int kind;
     public final int flags;
-    public final long timeoutMs;
-    public final float scale;
+    public final long backgroundColor;
+    public final float alpha;
     public final boolean enabled;
     public final Bitmap bitmap;
     public final androidx.compose.ui.Modifier modifier;
-    public final GeoPoint state;
-    public final Function0 onDismiss;
+    public final GeoPoint point;
+    public final Function0 onMapClick;
     public final Function1 onAction;
 
     /**
      * The argument order differs from the field order. Callers must pass flags second to last and
      * kind last.
      */
-    public CameraActionLambda(GeoPoint state, long timeoutMs, float scale, Bitmap bitmap, boolean enabled, androidx.compose.ui.Modifier modifier, Function1 onAction, Function0 onDismiss, int flags, int kind) {
+    public CameraActionLambda(GeoPoint point, long backgroundColor, float alpha, Bitmap bitmap, boolean enabled, androidx.compose.ui.Modifier modifier, Function1 onAction, Function0 onMapClick, int flags, int kind) {
 
         this.kind = kind;
-        this.state = state;
-        this.onDismiss = onDismiss;
+        this.point = point;
+        this.onMapClick = onMapClick;
         this.onAction = onAction;
-        this.timeoutMs = timeoutMs;
+        this.backgroundColor = backgroundColor;
         this.flags = flags;
-        this.scale = scale;
+        this.alpha = alpha;
         this.bitmap = bitmap;
         this.enabled = enabled;
         this.modifier = modifier;
@@ -54,29 +54,29 @@ public final class CameraActionLambda implements Function2 {
             case 0:
                 // The lowest bit of flags is always set before the value is passed on. The changed
                 // argument of invoke is never read.
-                AppUtils.LocationPhotoC(this.state, this.timeoutMs, this.scale, this.bitmap, this.enabled, this.modifier, this.onAction, this.onDismiss, (P.p_2) composer, P.d_2.V(this.flags | 1));
+                AppUtils.LocationPhotoC(this.point, this.backgroundColor, this.alpha, this.bitmap, this.enabled, this.modifier, this.onAction, this.onMapClick, (P.p_2) composer, P.d_2.V(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
-                AppUtils.LocationPhotoD(this.state, this.timeoutMs, this.scale, this.bitmap, this.enabled, this.modifier, this.onAction, this.onDismiss, (P.p_2) composer, P.d_2.V(this.flags | 1));
+                AppUtils.LocationPhotoD(this.point, this.backgroundColor, this.alpha, this.bitmap, this.enabled, this.modifier, this.onAction, this.onMapClick, (P.p_2) composer, P.d_2.V(this.flags | 1));
                 return Unit.INSTANCE;
             case 2:
-                AppUtils.LocationPhotoA(this.state, this.timeoutMs, this.scale, this.bitmap, this.enabled, this.modifier, this.onAction, this.onDismiss, (P.p_2) composer, P.d_2.V(this.flags | 1));
+                AppUtils.LocationPhotoA(this.point, this.backgroundColor, this.alpha, this.bitmap, this.enabled, this.modifier, this.onAction, this.onMapClick, (P.p_2) composer, P.d_2.V(this.flags | 1));
                 return Unit.INSTANCE;
             case 3:
-                AppUtils.LocationPhotoB(this.state, this.timeoutMs, this.scale, this.bitmap, this.enabled, this.modifier, this.onAction, this.onDismiss, (P.p_2) composer, P.d_2.V(this.flags | 1));
+                AppUtils.LocationPhotoB(this.point, this.backgroundColor, this.alpha, this.bitmap, this.enabled, this.modifier, this.onAction, this.onMapClick, (P.p_2) composer, P.d_2.V(this.flags | 1));
                 return Unit.INSTANCE;
             case 4:
-                AppUtils.LocationPhotoH(this.state, this.timeoutMs, this.scale, this.bitmap, this.enabled, this.modifier, this.onAction, this.onDismiss, (P.p_2) composer, P.d_2.V(this.flags | 1));
+                AppUtils.LocationPhotoH(this.point, this.backgroundColor, this.alpha, this.bitmap, this.enabled, this.modifier, this.onAction, this.onMapClick, (P.p_2) composer, P.d_2.V(this.flags | 1));
                 return Unit.INSTANCE;
             case 5:
-                AppUtils.LocationPhotoG(this.state, this.timeoutMs, this.scale, this.bitmap, this.enabled, this.modifier, this.onAction, this.onDismiss, (P.p_2) composer, P.d_2.V(this.flags | 1));
+                AppUtils.LocationPhotoG(this.point, this.backgroundColor, this.alpha, this.bitmap, this.enabled, this.modifier, this.onAction, this.onMapClick, (P.p_2) composer, P.d_2.V(this.flags | 1));
                 return Unit.INSTANCE;
             case 6:
-                AppUtils.LocationPhotoF(this.state, this.timeoutMs, this.scale, this.bitmap, this.enabled, this.modifier, this.onAction, this.onDismiss, (P.p_2) composer, P.d_2.V(this.flags | 1));
+                AppUtils.LocationPhotoF(this.point, this.backgroundColor, this.alpha, this.bitmap, this.enabled, this.modifier, this.onAction, this.onMapClick, (P.p_2) composer, P.d_2.V(this.flags | 1));
                 return Unit.INSTANCE;
             // Any kind outside 0 to 6, including a negative one, draws LocationPhotoE.
             default:
-                AppUtils.LocationPhotoE(this.state, this.timeoutMs, this.scale, this.bitmap, this.enabled, this.modifier, this.onAction, this.onDismiss, (P.p_2) composer, P.d_2.V(this.flags | 1));
+                AppUtils.LocationPhotoE(this.point, this.backgroundColor, this.alpha, this.bitmap, this.enabled, this.modifier, this.onAction, this.onMapClick, (P.p_2) composer, P.d_2.V(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -17,19 +17,19 @@ public final class ComposableFunction implements Function2 {
     // Selects which composable is rendered.
     public final int variant;
     public final GeoPoint geoPoint;
-    public final float floatValue;
-    public final boolean flag;
-    public final Modifier colorSpec;
+    public final float alpha;
+    public final boolean enabled;
+    public final Modifier modifier;
     public final Function1 callback;
     public final int changed;
     public final int defaults;
 
-    public ComposableFunction(GeoPoint geoPoint, float floatValue, boolean flag, Modifier colorSpec, Function1 callback, int changed, int defaults, int variant) {
+    public ComposableFunction(GeoPoint geoPoint, float alpha, boolean enabled, Modifier modifier, Function1 callback, int changed, int defaults, int variant) {
         this.variant = variant;
         this.geoPoint = geoPoint;
-        this.floatValue = floatValue;
-        this.flag = flag;
-        this.colorSpec = colorSpec;
+        this.alpha = alpha;
+        this.enabled = enabled;
+        this.modifier = modifier;
         this.callback = callback;
         this.changed = changed;
         this.defaults = defaults;
@@ -50,7 +50,7 @@ public final class ComposableFunction implements Function2 {
                 int updatedChanged = d_2.V(this.changed | 1);
                 Function1 callback = this.callback;
                 int defaults = this.defaults;
-                MapUtils.LocationInfoFilled(this.geoPoint, this.floatValue, this.flag, this.colorSpec, callback, composer, updatedChanged, defaults);
+                MapUtils.LocationInfoFilled(this.geoPoint, this.alpha, this.enabled, this.modifier, callback, composer, updatedChanged, defaults);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -59,7 +59,7 @@ public final class ComposableFunction implements Function2 {
                 int updatedChanged = d_2.V(this.changed | 1);
                 Function1 callback = this.callback;
                 int defaults = this.defaults;
-                MapUtils.LocationInfoCompact(this.geoPoint, this.floatValue, this.flag, this.colorSpec, callback, composer, updatedChanged, defaults);
+                MapUtils.LocationInfoCompact(this.geoPoint, this.alpha, this.enabled, this.modifier, callback, composer, updatedChanged, defaults);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -68,7 +68,7 @@ public final class ComposableFunction implements Function2 {
                 int updatedChanged = d_2.V(this.changed | 1);
                 Function1 callback = this.callback;
                 int defaults = this.defaults;
-                MapUtils.LocationInfoPlain(this.geoPoint, this.floatValue, this.flag, this.colorSpec, callback, composer, updatedChanged, defaults);
+                MapUtils.LocationInfoPlain(this.geoPoint, this.alpha, this.enabled, this.modifier, callback, composer, updatedChanged, defaults);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -77,7 +77,7 @@ public final class ComposableFunction implements Function2 {
                 int updatedChanged = d_2.V(this.changed | 1);
                 Function1 callback = this.callback;
                 int defaults = this.defaults;
-                MapUtils.LocationInfoElevated(this.geoPoint, this.floatValue, this.flag, this.colorSpec, callback, composer, updatedChanged, defaults);
+                MapUtils.LocationInfoElevated(this.geoPoint, this.alpha, this.enabled, this.modifier, callback, composer, updatedChanged, defaults);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -86,7 +86,7 @@ public final class ComposableFunction implements Function2 {
                 int updatedChanged = d_2.V(this.changed | 1);
                 Function1 callback = this.callback;
                 int defaults = this.defaults;
-                MapUtils.LocationInfoSmall(this.geoPoint, this.floatValue, this.flag, this.colorSpec, callback, composer, updatedChanged, defaults);
+                MapUtils.LocationInfoSmall(this.geoPoint, this.alpha, this.enabled, this.modifier, callback, composer, updatedChanged, defaults);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -95,7 +95,7 @@ public final class ComposableFunction implements Function2 {
                 int updatedChanged = d_2.V(this.changed | 1);
                 Function1 callback = this.callback;
                 int defaults = this.defaults;
-                MapUtils.LocationInfoTinted(this.geoPoint, this.floatValue, this.flag, this.colorSpec, callback, composer, updatedChanged, defaults);
+                MapUtils.LocationInfoTinted(this.geoPoint, this.alpha, this.enabled, this.modifier, callback, composer, updatedChanged, defaults);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -104,7 +104,7 @@ public final class ComposableFunction implements Function2 {
                 int updatedChanged = d_2.V(this.changed | 1);
                 Function1 callback = this.callback;
                 int defaults = this.defaults;
-                MapUtils.LocationInfoBordered(this.geoPoint, this.floatValue, this.flag, this.colorSpec, callback, composer, updatedChanged, defaults);
+                MapUtils.LocationInfoBordered(this.geoPoint, this.alpha, this.enabled, this.modifier, callback, composer, updatedChanged, defaults);
                 return Unit.INSTANCE;
             }
             // Catch-all branch: a variant without its own case here renders Outlined rather than
@@ -115,7 +115,7 @@ public final class ComposableFunction implements Function2 {
                 int updatedChanged = d_2.V(this.changed | 1);
                 Function1 callback = this.callback;
                 int defaults = this.defaults;
-                MapUtils.LocationInfoOutlined(this.geoPoint, this.floatValue, this.flag, this.colorSpec, callback, composer, updatedChanged, defaults);
+                MapUtils.LocationInfoOutlined(this.geoPoint, this.alpha, this.enabled, this.modifier, callback, composer, updatedChanged, defaults);
                 return Unit.INSTANCE;
             }
         }

@@ -20,24 +20,24 @@ public final class ImageComposableFunction implements Function2 {
     // Selects which composable is rendered.
     public final int variant;
     public final GeoPoint geoPoint;
-    public final long longValue;
-    public final float floatValue;
+    public final long backgroundColor;
+    public final float alpha;
     public final Bitmap bitmap;
-    public final boolean flag;
-    public final Modifier colorSpec;
+    public final boolean enabled;
+    public final Modifier modifier;
     public final Function1 callback;
     public final Function0 action;
     public final int changed;
     public final int defaults;
 
-    public ImageComposableFunction(GeoPoint geoPoint, long longValue, float floatValue, Bitmap bitmap, boolean flag, Modifier colorSpec, Function1 callback, Function0 action, int changed, int defaults, int variant) {
+    public ImageComposableFunction(GeoPoint geoPoint, long backgroundColor, float alpha, Bitmap bitmap, boolean enabled, Modifier modifier, Function1 callback, Function0 action, int changed, int defaults, int variant) {
         this.variant = variant;
         this.geoPoint = geoPoint;
-        this.longValue = longValue;
-        this.floatValue = floatValue;
+        this.backgroundColor = backgroundColor;
+        this.alpha = alpha;
         this.bitmap = bitmap;
-        this.flag = flag;
-        this.colorSpec = colorSpec;
+        this.enabled = enabled;
+        this.modifier = modifier;
         this.callback = callback;
         this.action = action;
         this.changed = changed;
@@ -62,7 +62,7 @@ public final class ImageComposableFunction implements Function2 {
                 // Every branch forwards the same eleven arguments in the same order and only the
                 // target differs, so a signature change in MapUtils has to be made to all eight
                 // calls.
-                MapUtils.LocationBitmapRound(this.geoPoint, this.longValue, this.floatValue, this.bitmap, this.flag, this.colorSpec, this.callback, action, composer, updatedChanged, defaults);
+                MapUtils.LocationBitmapRound(this.geoPoint, this.backgroundColor, this.alpha, this.bitmap, this.enabled, this.modifier, this.callback, action, composer, updatedChanged, defaults);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -71,7 +71,7 @@ public final class ImageComposableFunction implements Function2 {
                 int updatedChanged = d_2.V(this.changed | 1);
                 Function0 action = this.action;
                 int defaults = this.defaults;
-                MapUtils.LocationBitmapBordered(this.geoPoint, this.longValue, this.floatValue, this.bitmap, this.flag, this.colorSpec, this.callback, action, composer, updatedChanged, defaults);
+                MapUtils.LocationBitmapBordered(this.geoPoint, this.backgroundColor, this.alpha, this.bitmap, this.enabled, this.modifier, this.callback, action, composer, updatedChanged, defaults);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -80,7 +80,7 @@ public final class ImageComposableFunction implements Function2 {
                 int updatedChanged = d_2.V(this.changed | 1);
                 Function0 action = this.action;
                 int defaults = this.defaults;
-                MapUtils.LocationBitmapTinted(this.geoPoint, this.longValue, this.floatValue, this.bitmap, this.flag, this.colorSpec, this.callback, action, composer, updatedChanged, defaults);
+                MapUtils.LocationBitmapTinted(this.geoPoint, this.backgroundColor, this.alpha, this.bitmap, this.enabled, this.modifier, this.callback, action, composer, updatedChanged, defaults);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -89,7 +89,7 @@ public final class ImageComposableFunction implements Function2 {
                 int updatedChanged = d_2.V(this.changed | 1);
                 Function0 action = this.action;
                 int defaults = this.defaults;
-                MapUtils.LocationBitmapSmall(this.geoPoint, this.longValue, this.floatValue, this.bitmap, this.flag, this.colorSpec, this.callback, action, composer, updatedChanged, defaults);
+                MapUtils.LocationBitmapSmall(this.geoPoint, this.backgroundColor, this.alpha, this.bitmap, this.enabled, this.modifier, this.callback, action, composer, updatedChanged, defaults);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -98,7 +98,7 @@ public final class ImageComposableFunction implements Function2 {
                 int updatedChanged = d_2.V(this.changed | 1);
                 Function0 action = this.action;
                 int defaults = this.defaults;
-                MapUtils.LocationBitmapTall(this.geoPoint, this.longValue, this.floatValue, this.bitmap, this.flag, this.colorSpec, this.callback, action, composer, updatedChanged, defaults);
+                MapUtils.LocationBitmapTall(this.geoPoint, this.backgroundColor, this.alpha, this.bitmap, this.enabled, this.modifier, this.callback, action, composer, updatedChanged, defaults);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -107,7 +107,7 @@ public final class ImageComposableFunction implements Function2 {
                 int updatedChanged = d_2.V(this.changed | 1);
                 Function0 action = this.action;
                 int defaults = this.defaults;
-                MapUtils.LocationBitmapMedium(this.geoPoint, this.longValue, this.floatValue, this.bitmap, this.flag, this.colorSpec, this.callback, action, composer, updatedChanged, defaults);
+                MapUtils.LocationBitmapMedium(this.geoPoint, this.backgroundColor, this.alpha, this.bitmap, this.enabled, this.modifier, this.callback, action, composer, updatedChanged, defaults);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -116,7 +116,7 @@ public final class ImageComposableFunction implements Function2 {
                 int updatedChanged = d_2.V(this.changed | 1);
                 Function0 action = this.action;
                 int defaults = this.defaults;
-                MapUtils.LocationBitmapLarge(this.geoPoint, this.longValue, this.floatValue, this.bitmap, this.flag, this.colorSpec, this.callback, action, composer, updatedChanged, defaults);
+                MapUtils.LocationBitmapLarge(this.geoPoint, this.backgroundColor, this.alpha, this.bitmap, this.enabled, this.modifier, this.callback, action, composer, updatedChanged, defaults);
                 return Unit.INSTANCE;
             }
             // Catch-all: an unknown variant renders Wide rather than failing.
@@ -126,7 +126,7 @@ public final class ImageComposableFunction implements Function2 {
                 int updatedChanged = d_2.V(this.changed | 1);
                 Function0 action = this.action;
                 int defaults = this.defaults;
-                MapUtils.LocationBitmapWide(this.geoPoint, this.longValue, this.floatValue, this.bitmap, this.flag, this.colorSpec, this.callback, action, composer, updatedChanged, defaults);
+                MapUtils.LocationBitmapWide(this.geoPoint, this.backgroundColor, this.alpha, this.bitmap, this.enabled, this.modifier, this.callback, action, composer, updatedChanged, defaults);
                 return Unit.INSTANCE;
             }
         }

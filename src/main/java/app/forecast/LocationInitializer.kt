@@ -14,18 +14,17 @@ internal class LocationInitializer(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val prefs = viewModel.locationPrefs
-        val ctx = context
 
         // Manual mode uses the coordinates saved in preferences and ignores the constructor's
         // latitude and longitude.
         if (prefs.selectedButton == LocationMode.Manual.value) {
             viewModel.resolveAddress(
-                ctx,
+                context,
                 LatLng(prefs.latitude, prefs.longitude)
             )
         } else {
             viewModel.resolveAddress(
-                ctx,
+                context,
                 LatLng(latitude, longitude)
             )
         }

@@ -108,7 +108,7 @@ class TransactionCardContent(
 
                 Column(horizontalAlignment = Alignment.CenterHorizontally) {
                     // This decoration gets its own argument, 3, distinct from the 2 used for the
-                    // category block. The scaled copy in showRateCard uses 4 and 5.
+                    // category block. The scaled copy in showTitleCardSmall uses 4 and 5.
                     val nameDecoration = remember { CardDrawBlock(3) }
                     Box(modifier = Modifier.drawBehind(nameDecoration)) {
                         Text(
@@ -237,7 +237,7 @@ class TransactionCardContent(
     }
 
     @Composable
-    private fun showAmountLabelCard() {
+    private fun showAddressCoordinatesCard() {
         Column(
             modifier = Modifier
                 .fillMaxWidth()
@@ -289,7 +289,7 @@ class TransactionCardContent(
     }
 
     @Composable
-    private fun showDetailsCard() {
+    private fun showBadgeCard() {
         // The border comes after the padding, so it is drawn inside the 12dp and 8dp margins
         // rather than at the card edge.
         Box(
@@ -310,7 +310,7 @@ class TransactionCardContent(
                     style = TextStyles.titleLargeStyle
                 )
                 // paint draws the image behind the badge text, which is centred in the Box. No
-                // size is set here, unlike the scaled copy in showHeaderCard.
+                // size is set here, unlike the scaled copy in showBadgeCardSmall.
                 Box(
                     modifier = Modifier.paint(painterResource(R.drawable.bg_stamp_badge)),
                     contentAlignment = Alignment.Center
@@ -344,7 +344,7 @@ class TransactionCardContent(
     }
 
     @Composable
-    private fun showDateAndAmountCard() {
+    private fun showWeekdayCard() {
         Column(
             modifier = Modifier
                 .fillMaxWidth()
@@ -397,7 +397,7 @@ class TransactionCardContent(
     }
 
     @Composable
-    private fun showNamesCard() {
+    private fun showFlagHeaderCard() {
         // Alignment.End only moves each child block to the right. For the multi-line address
         // below, textAlign End is what right-aligns the wrapped lines themselves.
         Column(
@@ -504,7 +504,7 @@ class TransactionCardContent(
     }
 
     @Composable
-    private fun showRateCard() {
+    private fun showTitleCardSmall() {
         // Each dimension here is the showTitleCard value times 0.45. For example, 40dp becomes
         // 18dp, 8dp becomes 3.6dp and 12dp becomes 5.4dp.
         Column(
@@ -587,7 +587,7 @@ class TransactionCardContent(
     }
 
     @Composable
-    private fun showSubtitleCard() {
+    private fun showRouteCardSmall() {
         // 12dp becomes 5.4dp for both the padding and the row spacing.
         Column(
             modifier = Modifier.padding((12 * 0.45f).dp),
@@ -629,7 +629,7 @@ class TransactionCardContent(
     }
 
     @Composable
-    private fun showPairCard() {
+    private fun showHeaderSubtitleCardSmall() {
         Column(
             modifier = Modifier
                 .fillMaxWidth()
@@ -674,7 +674,7 @@ class TransactionCardContent(
     }
 
     @Composable
-    private fun showAmountCard() {
+    private fun showAddressCoordinatesCardSmall() {
         Column(
             modifier = Modifier
                 .fillMaxWidth()
@@ -691,7 +691,7 @@ class TransactionCardContent(
                 color = Color.White
             )
             // 60 times 0.45 gives a fixed 27dp row height, which bounds the VerticalDivider, as in
-            // showAmountLabelCard.
+            // showAddressCoordinatesCard.
             Row(
                 modifier = Modifier
                     .fillMaxWidth()
@@ -724,7 +724,7 @@ class TransactionCardContent(
     }
 
     @Composable
-    private fun showHeaderCard() {
+    private fun showBadgeCardSmall() {
         Box(
             modifier = Modifier
                 .fillMaxWidth()
@@ -743,7 +743,7 @@ class TransactionCardContent(
                     style = TextStyles.titleLargeStyle.copy(fontSize = (24 * 0.45f).sp)
                 )
                 // size asks for 72.9 x 12.6 dp (162 x 28 times 0.45) for the badge box, while
-                // showDetailsCard sets no size.
+                // showBadgeCard sets no size.
                 Box(
                     modifier = Modifier
                         .paint(painterResource(R.drawable.bg_stamp_badge))
@@ -778,7 +778,7 @@ class TransactionCardContent(
     }
 
     @Composable
-    private fun showDayCard() {
+    private fun showWeekdayCardSmall() {
         Column(
             modifier = Modifier
                 .fillMaxWidth()
@@ -831,7 +831,7 @@ class TransactionCardContent(
     }
 
     @Composable
-    private fun showPairDetailsCard() {
+    private fun showFlagHeaderCardSmall() {
         Column(
             modifier = Modifier
                 .fillMaxWidth()
@@ -904,7 +904,7 @@ class TransactionCardContent(
     }
 
     @Composable
-    private fun showSummaryCard() {
+    private fun showDateRowCardSmall() {
         // Padding is 5.4dp horizontally and 4.5dp vertically, applied before fillMaxWidth, as in
         // showDateRowCard.
         Row(
@@ -1007,22 +1007,22 @@ class TransactionCardContent(
             0 -> showTitleCard()
             1 -> showRouteCard()
             2 -> showHeaderSubtitleCard()
-            3 -> showAmountLabelCard()
-            4 -> showDetailsCard()
-            5 -> showDateAndAmountCard()
-            6 -> showNamesCard()
+            3 -> showAddressCoordinatesCard()
+            4 -> showBadgeCard()
+            5 -> showWeekdayCard()
+            6 -> showFlagHeaderCard()
             7 -> showDateRowCard()
             // Indexes 8 to 15 pair one-to-one with 0 to 7 in the same order: 8 is 0 scaled, 9 is 1
             // scaled, and so on up to 15 for 7. A spacing or content change to one layout of a
             // pair has to be repeated, times 0.45, in the other.
-            8 -> showRateCard()
-            9 -> showSubtitleCard()
-            10 -> showPairCard()
-            11 -> showAmountCard()
-            12 -> showHeaderCard()
-            13 -> showDayCard()
-            14 -> showPairDetailsCard()
-            15 -> showSummaryCard()
+            8 -> showTitleCardSmall()
+            9 -> showRouteCardSmall()
+            10 -> showHeaderSubtitleCardSmall()
+            11 -> showAddressCoordinatesCardSmall()
+            12 -> showBadgeCardSmall()
+            13 -> showWeekdayCardSmall()
+            14 -> showFlagHeaderCardSmall()
+            15 -> showDateRowCardSmall()
             else -> showDetailsListCard()
         }
     }

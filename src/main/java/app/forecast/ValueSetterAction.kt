@@ -39,12 +39,12 @@ internal class ValueSetterAction(
             //--- rounded IntOffset from the stored Offset
             2 -> {
                 // state must already hold an Offset, for example one stored by kind 5.
-                val mapState = state.value as Offset
+                val offset = state.value as Offset
                 // Each axis is rounded to the nearest integer, e.g. Offset(10.5, -3.4) becomes
                 // IntOffset(11, -3); a NaN coordinate throws.
                 return IntOffset(
-                    mapState.x.roundToInt(),
-                    mapState.y.roundToInt()
+                    offset.x.roundToInt(),
+                    offset.y.roundToInt()
                 )
             }
 
@@ -62,8 +62,8 @@ internal class ValueSetterAction(
 
             //--- store offset
             5 -> {
-                val mapState = o as Offset
-                state.value = mapState
+                val offset = o as Offset
+                state.value = offset
             }
 
             //--- duplicate bitmap storage path

@@ -9,14 +9,13 @@ fun LocationViewModel.locationAddressCoroutine(
     latitude: Double,
     longitude: Double,
 ) {
-    val dataStorePrefs = locationPrefs
 
     // In manual mode the stored coordinates are used, and the latitude and longitude arguments are
     // ignored.
-    if (dataStorePrefs.getSelectedButton().equals(LocationMode.Manual.value)) {
+    if (locationPrefs.getSelectedButton().equals(LocationMode.Manual.value)) {
         resolveAddress(
             context,
-            LatLng(dataStorePrefs.getLatitude(), dataStorePrefs.getLongitude())
+            LatLng(locationPrefs.getLatitude(), locationPrefs.getLongitude())
         )
     } else {
         resolveAddress(context, LatLng(latitude, longitude))

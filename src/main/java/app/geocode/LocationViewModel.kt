@@ -36,21 +36,21 @@ class LocationViewModel(
      */
     val templateId = d_2.J(templatePrefs.preferences.getInt("template_id", 1))
 
-    fun resolveAddress(context: Context, lng: LatLng) {
+    fun resolveAddress(context: Context, latLng: LatLng) {
         val geocoder = Geocoder(context, Locale.getDefault())
         try {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 // From API 33 the result goes to GeocodeCallback instead of being assigned in this
                 // method.
                 PlatformCompat.reverseGeocodeAsync(geocoder,
-                    lng.latitude, lng.longitude, GeocodeCallback(
-                        lng, this, 2
+                    latLng.latitude, latLng.longitude, GeocodeCallback(
+                        latLng, this, 2
                     )
                 )
             } else {
                 val addresses = @Suppress("DEPRECATION")
                 // Blocking call on older APIs; at most one address is requested.
-                geocoder.getFromLocation(lng.latitude, lng.longitude, 1)
+                geocoder.getFromLocation(latLng.latitude, latLng.longitude, 1)
 
                 // Nếu addresses có dữ liệu, lấy địa chỉ
                 if (!addresses.isNullOrEmpty()) {
@@ -62,8 +62,8 @@ class LocationViewModel(
                         city = address.adminArea ?: address.subAdminArea ?: address.locality
                         ?: address.subLocality ?: "",
                         countryName = address.countryName ?: "",
-                        longitude = lng.longitude,
-                        latitude = lng.latitude,
+                        longitude = latLng.longitude,
+                        latitude = latLng.latitude,
                         showMap = locationPrefs.isShowMap(),
                         timestamp = if (dateTimePrefs.getDateTimeType()
                                 .equals(DateTimeMode.Custom.value)

@@ -11,18 +11,18 @@ import kotlinx.coroutines.CancellationException
 
 suspend fun validateLocationCoroutine(
     context: Context,
-    schedule: ca.b_2,
+    captureController: ca.b_2,
     onSuccess: () -> Unit
 ) {
-    val newTask = n_2(true)
-    newTask.Q(null)
+    val captureRequest = n_2(true)
+    captureRequest.Q(null)
 
-    schedule.b.n(ca.a_2(newTask))
+    captureController.b.n(ca.a_2(captureRequest))
     try {
-        val callbackResult = newTask.B() as g_2
+        val imageBitmap = captureRequest.B() as g_2
         // Success is judged only by saveBitmap returning non-null; onSuccess runs before the toast
         // shows.
-        if (BitmapStorage(0).saveBitmap(context, I_2.l(callbackResult)) != null) {
+        if (BitmapStorage(0).saveBitmap(context, I_2.l(imageBitmap)) != null) {
             onSuccess()
             Toast.makeText(context, context.getString(R.string.valid_coordinates), Toast.LENGTH_SHORT)
                 .show()

@@ -128,7 +128,8 @@ object AppHelpers {
         view.requestLayout()
     }
 
-    // Shows the interstitial only on the first call, and only when enough time has passed since the last ad.
+    // Shows the interstitial at most once a second (canShowInterstitial is set again a second later),
+    // and only when enough time has passed since the last ad.
     @JvmStatic
     fun showInterstitialAd(activity: Activity?, onAction: Function0<*>?) {
         if (canShowInterstitial) {
@@ -136,10 +137,10 @@ object AppHelpers {
             // sets it back to true.
             canShowInterstitial = false
             val adActivity = M4.f_2.r(activity)
-            val shouldShowLoading = f5.l.i
+            val interstitialsEnabled = f5.l.i
             // f5.l.p is multiplied by 1000 to compare with the millisecond clock: with p = 30, at
             // least 30_000 ms must have passed since D4.j_2.a. f5.l.i must also hold.
-            if (System.currentTimeMillis() - D4.j_2.a >= f5.l.p * 1000 && shouldShowLoading) {
+            if (System.currentTimeMillis() - D4.j_2.a >= f5.l.p * 1000 && interstitialsEnabled) {
                 app.ads.util.AdHelper.getInstance().showInterstitial(adActivity, "YOUR_INTERSTITIAL_AD_UNIT_ID", f5.b_2(adActivity, onAction, 0))
             } else {
                 // When the ad is not shown, the action runs at once, so onAction must not be null
@@ -467,7 +468,7 @@ object AppHelpers {
             P.d_2.R(composer, buttonNodeModifier, setModifier)
             Y0_2.b(
                 gb.b_2.v(R.string.open, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                I0.C_2.a(TextStyles.semiBoldTextStyle, b7.c_2.k(R.color.home_text, composer), Za.d_2.x(16), null, null, 0L, 0, 0L, null, null, 16777212),
+                I0.C_2.a(TextStyles.regularTextStyle, b7.c_2.k(R.color.home_text, composer), Za.d_2.x(16), null, null, 0L, 0, 0L, null, null, 16777212),
                 composer, 0, 0, 65534
             )
             composer.q(true)
@@ -838,17 +839,17 @@ object AppHelpers {
     }
 
     @JvmStatic
-    fun OptionSelector(enabledIndex: Boolean, onSelectOption: Function1<*, *>, composer: p_2, changed: Int) {
+    fun OptionSelector(isPhotoMode: Boolean, onSelectOption: Function1<*, *>, composer: p_2, changed: Int) {
         composer.T(-1521209713)
-        val dirty = if ((changed and 6) == 0) (if (composer.h(enabledIndex)) 4 else 2) or changed else changed
+        val dirty = if ((changed and 6) == 0) (if (composer.h(isPhotoMode)) 4 else 2) or changed else changed
         val dirtyAll = if ((changed and 0x30) == 0) dirty or (if (composer.i(onSelectOption)) 32 else 16) else dirty
         if ((dirtyAll and 0x13) == 18 && composer.y()) {
             composer.M()
         } else {
-            // The two color resources swap with enabledIndex, so exactly one option gets
+            // The two color resources swap with isPhotoMode, so exactly one option gets
             // R.color.accent at a time.
-            val firstColorRes = if (enabledIndex) R.color.accent else R.color.option_unselected
-            val secondColorRes = if (!enabledIndex) R.color.accent else R.color.option_unselected
+            val firstColorRes = if (isPhotoMode) R.color.accent else R.color.option_unselected
+            val secondColorRes = if (!isPhotoMode) R.color.accent else R.color.option_unselected
             val modifier = b0.i_2.a
             val background = androidx.compose.foundation.a_2.a(
                 androidx.compose.foundation.layout.a_2.f(modifier, 1.0f), t_2.b, I_2.a
@@ -887,7 +888,7 @@ object AppHelpers {
         }
         val scope = composer.s()
         if (scope != null) {
-            scope.d = app.camera.ui.OverlayLambda(enabledIndex, onSelectOption, changed)
+            scope.d = app.camera.ui.OverlayLambda(isPhotoMode, onSelectOption, changed)
         }
     }
 
@@ -1108,9 +1109,9 @@ object AppHelpers {
             composer.R(-1956467575)
             var backDialogState = composer.H()
             val empty = P.l.a
-            val neverEqual = S_2.i
+            val structuralPolicy = S_2.i
             if (backDialogState === empty) {
-                backDialogState = P.d_2.K(false, neverEqual)
+                backDialogState = P.d_2.K(false, structuralPolicy)
                 composer.b0(backDialogState)
             }
             val showBackDialog = backDialogState as X_2
@@ -1174,7 +1175,7 @@ object AppHelpers {
             composer.R(-1956455297)
             var pendingState = composer.H()
             if (pendingState === empty) {
-                pendingState = P.d_2.K(null, neverEqual)
+                pendingState = P.d_2.K(null, structuralPolicy)
                 composer.b0(pendingState)
             }
             val pendingNavigation = pendingState as X_2
@@ -1183,7 +1184,7 @@ object AppHelpers {
             composer.R(-1956452823)
             var loadingState = composer.H()
             if (loadingState === empty) {
-                loadingState = P.d_2.K(false, neverEqual)
+                loadingState = P.d_2.K(false, structuralPolicy)
                 composer.b0(loadingState)
             }
             val isLoading = loadingState as X_2
@@ -1550,14 +1551,14 @@ object AppHelpers {
     }
 
     @JvmStatic
-    fun logFineMessage(frame: Ua.a_2?, requestMessage: Ua.c_2?, closeReason: String?) {
+    fun logFineMessage(task: Ua.a_2?, queue: Ua.c_2?, message: String?) {
         val logger = Ua.d_2.i
-        // requestMessage and frame must not be null.
-        val queueName = requestMessage!!.b
-        // closeReason is left-aligned in 22 columns so the messages line up: "sent" is followed by
+        // queue and task must not be null.
+        val queueName = queue!!.b
+        // message is left-aligned in 22 columns so the messages line up: "sent" is followed by
         // 18 spaces, and a null reason prints as "null".
-        val padded = String.format("%-22s", *arrayOf<Any?>(closeReason))
-        logger.fine(queueName + " " + padded + ": " + frame!!.a)
+        val padded = String.format("%-22s", *arrayOf<Any?>(message))
+        logger.fine(queueName + " " + padded + ": " + task!!.a)
     }
 
     /**
@@ -1606,16 +1607,16 @@ object AppHelpers {
      */
     @JvmStatic
     fun updateTouchHistory(touchHistory: g7.k, event: u0.n_2) {
-        val isHoverExit = u0.v_2.a(event)
-        val present = touchHistory.c as v0.b_2
-        val past = touchHistory.b as v0.b_2
+        val isDown = u0.v_2.a(event)
+        val yTracker = touchHistory.c as v0.b_2
+        val xTracker = touchHistory.b as v0.b_2
         // Clearing happens before the new samples are added, so this event's samples start a fresh
         // history.
-        if (isHoverExit) {
-            past.d.fill(null)
-            past.e = 0
-            present.d.fill(null)
-            present.e = 0
+        if (isDown) {
+            xTracker.d.fill(null)
+            xTracker.e = 0
+            yTracker.d.fill(null)
+            yTracker.e = 0
             touchHistory.a = 0L
         }
         val isUp = u0.v_2.b(event)
@@ -1631,21 +1632,21 @@ object AppHelpers {
                 val sample = historicalEvents[index] as u0.c_2
                 val historicalTimeUptimeMillis = sample.a
                 val position = sample.c
-                past.a(h0.c_2.d(position), historicalTimeUptimeMillis)
-                present.a(h0.c_2.e(position), historicalTimeUptimeMillis)
+                xTracker.a(h0.c_2.d(position), historicalTimeUptimeMillis)
+                yTracker.a(h0.c_2.e(position), historicalTimeUptimeMillis)
             }
             val eventPosition = event.l
-            past.a(h0.c_2.d(eventPosition), eventUptimeMillis)
-            present.a(h0.c_2.e(eventPosition), eventUptimeMillis)
+            xTracker.a(h0.c_2.d(eventPosition), eventUptimeMillis)
+            yTracker.a(h0.c_2.e(eventPosition), eventUptimeMillis)
         }
         // A long pause before the pointer goes up discards the collected samples.
         if (u0.v_2.b(event) && eventUptimeMillis - touchHistory.a > 40L) {
             // Example: a last event at 1_000 ms and an up at 1_041 ms give 41 > 40, so both
             // buffers are emptied; an up at 1_040 keeps them.
-            past.d.fill(null)
-            past.e = 0
-            present.d.fill(null)
-            present.e = 0
+            xTracker.d.fill(null)
+            xTracker.e = 0
+            yTracker.d.fill(null)
+            yTracker.e = 0
             touchHistory.a = 0L
         }
         // Stored after the check, so the gap above is measured from the previous event, not this
@@ -1661,7 +1662,7 @@ object AppHelpers {
         val pm: PackageManager = context.packageManager
         Za.d_2.k(pm, "Package manager required to locate emoji font provider")
         val intent = Intent("androidx.content.action.LOAD_EMOJI_FONT")
-        var metadata: ProviderInfo? = null
+        var systemProvider: ProviderInfo? = null
         // Only providers from system-flagged apps count, and the first one found wins.
         for (resolveInfo in pm.queryIntentContentProviders(intent, 0)) {
             val providerInfo = resolveInfo.providerInfo ?: continue
@@ -1669,14 +1670,14 @@ object AppHelpers {
             if (applicationInfo != null &&
                 (applicationInfo.flags and ApplicationInfo.FLAG_SYSTEM) == ApplicationInfo.FLAG_SYSTEM
             ) {
-                metadata = providerInfo
+                systemProvider = providerInfo
                 break
             }
         }
-        val fontRequest = if (metadata == null) null else {
+        val fontRequest = if (systemProvider == null) null else {
             try {
-                val authority = metadata.authority
-                val packageName = metadata.packageName
+                val authority = systemProvider.authority
+                val packageName = systemProvider.packageName
                 // Every signing certificate of the provider package goes into one list, which
                 // singletonList below wraps as a single set.
                 val signatures = pm.getPackageInfo(packageName, PackageManager.GET_SIGNATURES).signatures
@@ -1709,18 +1710,18 @@ object AppHelpers {
     fun measureConstraints(
         constraints: Long,
         isFixedWidth: Boolean,
-        widthInt: Int,
-        density: Float
+        overflow: Int,
+        maxIntrinsicWidth: Float
     ): Long {
-        // The width is unbounded (Int.MAX_VALUE) when neither isFixedWidth nor c7.c_2.l(widthInt,
+        // The width is unbounded (Int.MAX_VALUE) when neither isFixedWidth nor c7.c_2.l(overflow,
         // 2) holds, or when T0.a_2.d(constraints) is false; && binds tighter than ||.
-        var maxWidth = if (!isFixedWidth && !c7.c_2.l(widthInt, 2) || !T0.a_2.d(constraints)) {
+        var maxWidth = if (!isFixedWidth && !c7.c_2.l(overflow, 2) || !T0.a_2.d(constraints)) {
             Int.MAX_VALUE
         } else {
             T0.a_2.h(constraints)
         }
         if (T0.a_2.j(constraints) != maxWidth) {
-            maxWidth = wa.f_2.d(Za.l.g(density), T0.a_2.j(constraints), maxWidth)
+            maxWidth = wa.f_2.d(Za.l.g(maxIntrinsicWidth), T0.a_2.j(constraints), maxWidth)
         }
         val maxHeight = T0.a_2.g(constraints)
         // This is always 0.

@@ -12,8 +12,8 @@ import k7.h_2
 
 fun gpsCheckCoroutine(
     context: Context,
-    gpsRequester: c_2,
-    locationRequester: b_2,
+    permissionsState: c_2,
+    locationClient: b_2,
     locationState: X_2,
     rationaleState: X_2,
     gpsDisabledState: X_2
@@ -21,15 +21,15 @@ fun gpsCheckCoroutine(
     val locationManager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
     // With GPS off, only gpsDisabledState is set; no request or rationale follows.
     if (locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
-        if (gpsRequester.d.value) {
-            locationRequester.c().d(h_2.a, ListenerCompat(18, StateCallback(locationState, 9)))
+        if (permissionsState.d.value) {
+            locationClient.c().d(h_2.a, ListenerCompat(18, StateCallback(locationState, 9)))
         } else {
-            // Without gpsRequester.d, rationaleState is raised when gpsRequester.e holds,
-            // otherwise gpsRequester.a() is called.
-            if (gpsRequester.e.value) {
+            // Without permissionsState.d, rationaleState is raised when permissionsState.e holds,
+            // otherwise permissionsState.a() is called.
+            if (permissionsState.e.value) {
                 rationaleState.value = true
             } else {
-                gpsRequester.a()
+                permissionsState.a()
             }
         }
     } else {

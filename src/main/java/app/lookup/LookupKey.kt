@@ -4,7 +4,7 @@ import scope.Scope
 import kind.Kind
 
 class LookupKey(
-    val type: Scope,
+    val scope: Scope,
     val tag: String?,
     val mode: Kind
 ) : LookupBase() {
@@ -15,7 +15,7 @@ class LookupKey(
     override fun equals(other: Any?) = (this === other) ||
             (
                     other is LookupKey &&
-                            type == other.type &&
+                            scope == other.scope &&
                             tag == other.tag &&
                             mode == other.mode
                     )
@@ -25,7 +25,7 @@ class LookupKey(
      * contributes 0.
      */
     override fun hashCode(): Int {
-        var hash = type.hashCode()
+        var hash = scope.hashCode()
         hash = 31 * hash + (tag?.hashCode() ?: 0)
         hash = 31 * hash + mode.hashCode()
         return hash

@@ -18,7 +18,7 @@ public final class RouteCallbackLambda implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Index 0 navigates to LibraryRoute. Every other index, including negative values or
-        // values above 7, calls navigator.l().
+        // values above 7, calls navigator.popBackStack().
         switch (this.index) {
             case 0:
                 // LibraryRoute is a singleton, so every call passes the same route object.

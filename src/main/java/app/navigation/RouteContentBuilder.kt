@@ -20,7 +20,7 @@ import app.preview.rememberWrappedCallback
 
 // Content of one navigation destination; kind selects which route is decoded and which screen is shown.
 fun RouteContentBuilder(
-    host: PaddingValues,
+    innerPadding: PaddingValues,
     navState: NavHostController,
     kind: Int
 ): @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
@@ -32,7 +32,7 @@ fun RouteContentBuilder(
             // Each callback is remembered against navState, so it is rebuilt only when the
             // controller changes, not on every recomposition.
             CameraControls(
-                host,
+                innerPadding,
                 route.path,
                 route.isPhotoFolder,
                 rememberWrappedCallback(remember(navState) { RouteCallbackLambda(navState, 1) })
@@ -42,7 +42,7 @@ fun RouteContentBuilder(
         1 -> {
             val route = entry.toRoute<ImportPhotoRoute>()
             CameraPreview(
-                host,
+                innerPadding,
                 route.photoPath,
                 route.latitude,
                 route.longitude,
@@ -53,7 +53,7 @@ fun RouteContentBuilder(
         // MainScreen reads no route arguments. Its emitters and guards are the shared ones, with
         // kinds 0 and 1.
         2 -> MainScreen(
-            host,
+            innerPadding,
             remember(navState) { RouteEmitter(navState, 0) },
             remember(navState) { EmissionGuard(0, navState) },
             remember(navState) { RouteCallbackLambda(navState, 0) },
@@ -65,7 +65,7 @@ fun RouteContentBuilder(
         3 -> {
             val route = entry.toRoute<CameraRoute>()
             MediaPickerScreen(
-                host,
+                innerPadding,
                 route.isTakePhoto,
                 route.latitude,
                 route.longitude,
@@ -78,7 +78,7 @@ fun RouteContentBuilder(
         4 -> {
             val route = entry.toRoute<VideoResultRoute>()
             VideoScreen(
-                host,
+                innerPadding,
                 route.videoPath,
                 rememberWrappedCallback(remember(navState) { RouteCallbackLambda(navState, 4) })
             )
@@ -87,7 +87,7 @@ fun RouteContentBuilder(
         5 -> {
             val route = entry.toRoute<PhotoResultRoute>()
             CameraPreviewPhoto(
-                host,
+                innerPadding,
                 route.photoPath,
                 rememberWrappedCallback(remember(navState) { RouteCallbackLambda(navState, 5) })
             )
@@ -98,7 +98,7 @@ fun RouteContentBuilder(
         6 -> {
             val route = entry.toRoute<TemplateRoute>()
             PhotoPreview(
-                host,
+                innerPadding,
                 route.latitude,
                 route.longitude,
                 rememberWrappedCallback(remember(navState) { RouteCallbackLambda(navState, 6) }),
@@ -109,7 +109,7 @@ fun RouteContentBuilder(
         // No route is decoded here. Kind 2 of RouteArgSetter opens DetailLibraryRoute with a
         // Boolean.
         7 -> k8.AppHelpers.showGalleryScreen(
-            host,
+            innerPadding,
             rememberWrappedCallback(remember(navState) { RouteCallbackLambda(navState, 7) }),
             remember(navState) { RouteArgSetter(navState, 2) },
             P.p_2.of(currentComposer), 0
@@ -119,7 +119,7 @@ fun RouteContentBuilder(
             // Every kind not matched above lands here, including negative or out-of-range values.
             val route = entry.toRoute<DetailLibraryRoute>()
             UiHelpers.ScreenContent(
-                host,
+                innerPadding,
                 route.isPhotoLibrary,
                 rememberWrappedCallback(remember(navState) { RouteCallbackLambda(navState, 8) }),
                 remember(navState) { EmissionGuard(1, navState) }
@@ -133,5 +133,5 @@ fun RouteContentBuilder(
  */
 fun RouteContentBuilder(
     navState: NavHostController,
-    host: PaddingValues
-): @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = RouteContentBuilder(host, navState, 0)
+    innerPadding: PaddingValues
+): @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = RouteContentBuilder(innerPadding, navState, 0)

@@ -103,8 +103,8 @@ abstract class Painter {
 
         // Inset the drawing area so that the content is drawn within [size]
         val drawScope = scope.a
-        // For example, a 100-wide scope and an 80-wide [size] give dx = 20. Both sides are inset
-        // by that amount.
+        // For example, a 100-wide scope and an 80-wide [size] give dx = 20. The right and bottom
+        // edges are inset by dx and dy; left and top stay at 0.
         val dx = f_2.d(drawScope.d()) - f_2.d(size)
         val dy = f_2.b(drawScope.d()) - f_2.b(size)
         (drawScope.b.b as c_2).w(0.0f, 0.0f, dx, dy)

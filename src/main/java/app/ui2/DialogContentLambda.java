@@ -25,16 +25,16 @@ import kotlin.jvm.functions.Function2;
  */
 public final class DialogContentLambda implements Function2 {
     public final int kind;
-    public final int changed;
+    public final int iconRes;
     public final Function0 onClick;
     public final String title;
     public final String message;
     public final Function0 onDismiss;
 
-    public DialogContentLambda(int changed, Function0 onClick, String title,
+    public DialogContentLambda(int iconRes, Function0 onClick, String title,
                                              String message, Function0 onDismiss, int kind) {
         this.kind = kind;
-        this.changed = changed;
+        this.iconRes = iconRes;
         this.onClick = onClick;
         this.title = title;
         this.message = message;
@@ -57,10 +57,10 @@ public final class DialogContentLambda implements Function2 {
                     RoundedCornerShape shape = RoundedShapes.rounded(12);
                     CardColors colors = IconFactory.cardColors(PackedColor.white, c, 6);
                     Modifier modifier = androidx.compose.foundation.layout.a_2.f(Modifier.Companion, 0.9F);
-                    // The body receives the captured changed, not the changed argument of invoke.
+                    // The card shows the captured iconRes.
                     IconFactory.card(modifier, shape, colors, null, null,
                             LambdaFactory.remembered(392662538,
-                                    new ExitCardContent(this.changed, onClick, title, message, onDismiss, 0), c),
+                                    new ExitCardContent(this.iconRes, onClick, title, message, onDismiss, 0), c),
                             c, 196614, 24);
                 }
                 return Unit.INSTANCE;
@@ -77,7 +77,7 @@ public final class DialogContentLambda implements Function2 {
                     Modifier modifier = androidx.compose.foundation.layout.a_2.f(Modifier.Companion, 0.9F);
                     IconFactory.card(modifier, shape, colors, null, null,
                             LambdaFactory.remembered(-2109435015,
-                                    new ExitCardContent(this.changed, onClick, title, message, onDismiss, 1), c),
+                                    new ExitCardContent(this.iconRes, onClick, title, message, onDismiss, 1), c),
                             c, 196614, 24);
                 }
                 return Unit.INSTANCE;

@@ -55,7 +55,7 @@ public final class DualContentLambda implements Function2 {
             }
             default: {
                 int flags = ComposeRuntimeKt.updateChangedFlags(this.changed | 1);
-                // labeledButton takes iconResId unmodified, then the adjusted flags.
+                // SettingsItem takes iconResId unmodified, then the adjusted flags.
                 AppHelpers.SettingsItem(iconResId, flags, (P.p_2) c, text, onClick);
                 return Unit.INSTANCE;
             }

@@ -17,7 +17,6 @@ class SettingsLauncher(
         // Variant 0 opens this app's details page in system settings. onDone runs as soon as
         // startActivity returns, not when the user comes back.
         if (variant == 0) {
-            val context: Context = this.context
             val intent = Intent("android.settings.APPLICATION_DETAILS_SETTINGS")
             intent.data = Uri.parse("package:" + context.packageName)
             // Both ad flags are cleared before the app is left.

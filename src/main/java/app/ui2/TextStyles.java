@@ -24,8 +24,8 @@ import com.elneno.cameralocation.gpscamera.R;
 public abstract class TextStyles {
     public static final FontSet fontFamily;
     public static final TextStyle buttonTextStyle;
-    public static final TextStyle semiBoldTextStyle;
-    public static final TextStyle boldTextStyle;
+    public static final TextStyle regularTextStyle;
+    public static final TextStyle mediumTextStyle;
     public static final TextStyle captionStyle;
     public static final TextStyle addressStyle;
     public static final TextStyle captionBoldStyle;
@@ -95,11 +95,9 @@ public abstract class TextStyles {
         // The three body styles below are copies of defaultStyle that change only the weight.
         TextStyleFactory defaultStyle = new TextStyleFactory(0L, 0L, null, fontFamily, 0L, 0L, 16777183);
         TextStyleFactory.copy(defaultStyle, 0L, 0L, weightBold, null, 0L, 0, 0L, null, null, 16777211);
-        // The weights go by the code, not the field names: buttonTextStyle gets semiBold,
-        // semiBoldTextStyle gets normal, and boldTextStyle gets medium.
         buttonTextStyle = TextStyleFactory.copy(defaultStyle, 0L, 0L, weightSemiBold, null, 0L, 0, 0L, null, null, 16777211);
-        semiBoldTextStyle = TextStyleFactory.copy(defaultStyle, 0L, 0L, weightNormal, null, 0L, 0, 0L, null, null, 16777211);
-        boldTextStyle = TextStyleFactory.copy(defaultStyle, 0L, 0L, weightMedium, null, 0L, 0, 0L, null, null, 16777211);
+        regularTextStyle = TextStyleFactory.copy(defaultStyle, 0L, 0L, weightNormal, null, 0L, 0, 0L, null, null, 16777211);
+        mediumTextStyle = TextStyleFactory.copy(defaultStyle, 0L, 0L, weightMedium, null, 0L, 0, 0L, null, null, 16777211);
         TextStyleFactory pairStyle = new TextStyleFactory(0L, 0L, null, pairProvider, 0L, 0L, 16777183);
         TextStyleFactory heavyStyle = new TextStyleFactory(0L, 0L, null, heavyProvider, 0L, 0L, 16777183);
         TextStyleFactory.copy(pairStyle, 0L, 0L, weightBold, null, 0L, 0, 0L, null, null, 16777211);

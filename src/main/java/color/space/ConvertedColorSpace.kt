@@ -56,8 +56,7 @@ class ConvertedColorSpace(
             // Render intent 3 scales the source matrix by the per-channel ratio of the white
             // points, e.g. sourceW[0] / targetW[0] for the first channel.
             if (renderIntent == 3) {
-                val correct = j_2.i(floatArrayOf(sourceW[0] / targetW[0], sourceW[1] / targetW[1], sourceW[2] / targetW[2]), sourceMatrix)
-                sourceMatrix = correct
+                sourceMatrix = j_2.i(floatArrayOf(sourceW[0] / targetW[0], sourceW[1] / targetW[1], sourceW[2] / targetW[2]), sourceMatrix)
             }
 
             // The destination matrix is on the left, so the source matrix is applied first;

@@ -15,14 +15,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ActionLambda implements Function2 {
     public final int caseIndex;
-    public final Function0 onClick;
-    public final Function1 onChange;
+    public final Function0 onBack;
+    public final Function1 onSelect;
     public final int changedBits;
 
     public ActionLambda(Function0 function0, Function1 function1, int i, int caseIndex) {
         this.caseIndex = caseIndex;
-        this.onClick = function0;
-        this.onChange = function1;
+        this.onBack = function0;
+        this.onSelect = function1;
         this.changedBits = i;
     }
 
@@ -31,8 +31,8 @@ public final class ActionLambda implements Function2 {
         int caseIndex = this.caseIndex;
         p_2 composer = (p_2) obj;
         ((Number) obj2).intValue();
-        Function0 function0 = this.onClick;
-        Function1 function1 = this.onChange;
+        Function0 function0 = this.onBack;
+        Function1 function1 = this.onSelect;
 
         // 0 selects PrimaryActionButton and 1 selects SecondaryActionButton. Every other value,
         // negatives included, falls to TertiaryActionButton.

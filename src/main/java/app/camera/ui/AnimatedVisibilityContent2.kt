@@ -14,29 +14,29 @@ import androidx.compose.animation.AnimatedVisibilityScope
  * shows PickerPanel.
  */
 class AnimatedVisibilityContent2(
-    val content: (Any?) -> Any?,
-    val visible: P.X_2,
+    val onSelect: (Any?) -> Any?,
+    val page: P.X_2,
     val kind: Int,
 ) : @Composable (AnimatedVisibilityScope) -> Unit {
     @Composable
     override fun invoke(scope: AnimatedVisibilityScope) {
         when (kind) {
             0 -> {
-                val transition = remember { StateSetAction(visible, 3) }
-                // Keyed on content, so passing a new content lambda builds a new callback instead
+                val onBack = remember { StateSetAction(page, 3) }
+                // Keyed on onSelect, so passing a new onSelect lambda builds a new callback instead
                 // of reusing one that holds the old lambda.
-                val slideOut = remember(content) { StateUpdateCallback(content, visible, 0) }
-                OptionsPanel(transition, slideOut)
+                val onSelectAndClose = remember(onSelect) { StateUpdateCallback(onSelect, page, 0) }
+                OptionsPanel(onBack, onSelectAndClose)
             }
             1 -> {
-                val transition = remember { StateSetAction(visible, 4) }
-                val slideOut = remember(content) { StateUpdateCallback(content, visible, 1) }
-                ChoicePanel(transition, slideOut)
+                val onBack = remember { StateSetAction(page, 4) }
+                val onSelectAndClose = remember(onSelect) { StateUpdateCallback(onSelect, page, 1) }
+                ChoicePanel(onBack, onSelectAndClose)
             }
             else -> {
-                val transition = remember { StateSetAction(visible, 5) }
-                val slideOut = remember(content) { StateUpdateCallback(content, visible, 2) }
-                PickerPanel(transition, slideOut)
+                val onBack = remember { StateSetAction(page, 5) }
+                val onSelectAndClose = remember(onSelect) { StateUpdateCallback(onSelect, page, 2) }
+                PickerPanel(onBack, onSelectAndClose)
             }
         }
     }

@@ -18,19 +18,19 @@ import kotlin.jvm.functions.Function2;
  */
 public final class BitmapContentLambda implements Function2 {
     public final int kind;
-    public final e0_2 state;
+    public final e0_2 addressState;
     public final X_2 bitmapState;
-    public final b0_2 settings;
+    public final b0_2 templateId;
 
     /**
      * The fourth argument becomes kind. Any value other than 0 takes the default branch, with the
      * same effect.
      */
-    public BitmapContentLambda(e0_2 cameraStateHolder, X_2 stateHolder, b0_2 stateFlag, int caseIndex) {
-        this.kind = caseIndex;
-        this.state = cameraStateHolder;
-        this.bitmapState = stateHolder;
-        this.settings = stateFlag;
+    public BitmapContentLambda(e0_2 addressState, X_2 bitmapState, b0_2 templateId, int kind) {
+        this.kind = kind;
+        this.addressState = addressState;
+        this.bitmapState = bitmapState;
+        this.templateId = templateId;
     }
 
     @Override
@@ -45,20 +45,20 @@ public final class BitmapContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
-                    GeoPoint geoPoint = (GeoPoint) this.state.getValue();
+                    GeoPoint geoPoint = (GeoPoint) this.addressState.getValue();
                     Bitmap bitmap = (Bitmap) this.bitmapState.getValue();
                     // Values are read on each run, not at construction, so holder updates show on
                     // the next run. The changed value is always 0.
-                    CameraPreviewKt.PreviewContent(settings.j(), geoPoint, bitmap, composer, 0);
+                    CameraPreviewKt.PreviewContent(templateId.j(), geoPoint, bitmap, composer, 0);
                 }
                 return Unit.INSTANCE;
             default:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
-                    GeoPoint geoPoint = (GeoPoint) this.state.getValue();
+                    GeoPoint geoPoint = (GeoPoint) this.addressState.getValue();
                     Bitmap bitmap = (Bitmap) this.bitmapState.getValue();
-                    CameraPreviewKt.PreviewContent(settings.j(), geoPoint, bitmap, composer, 0);
+                    CameraPreviewKt.PreviewContent(templateId.j(), geoPoint, bitmap, composer, 0);
                 }
                 return Unit.INSTANCE;
         }

@@ -11,10 +11,10 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Applies the stored grid and flash settings to the camera, then pushes a location to
- * mapController.
+ * viewModel.
  */
 class CameraSettingsCoroutine(
-    val mapController: LocationViewModel,
+    val viewModel: LocationViewModel,
     val context: Context,
     val latitude: Double,
     val longitude: Double,
@@ -31,11 +31,11 @@ class CameraSettingsCoroutine(
             cameraView.setFlash(flashMode.value)
         }
         // A manually chosen location in the preferences wins over the given coordinates
-        val prefs = mapController.locationPrefs
+        val prefs = viewModel.locationPrefs
         if (prefs.locationMode == LocationMode.Manual.key) {
-            mapController.updateAddress(context, LatLng(prefs.latitude, prefs.longitude))
+            viewModel.updateAddress(context, LatLng(prefs.latitude, prefs.longitude))
         } else {
-            mapController.updateAddress(context, LatLng(latitude, longitude))
+            viewModel.updateAddress(context, LatLng(latitude, longitude))
         }
     }
 }

@@ -10,8 +10,8 @@ class CameraViewBinder(
     val lifecycleOwner: LifecycleOwner,
     val onReady: (CameraView) -> Unit,
     val context: Context,
-    val onFrame: (Bitmap) -> Unit,
-    val onLoaded: (Any?) -> Unit,
+    val onPictureTaken: (Bitmap) -> Unit,
+    val onVideoTaken: (Any?) -> Unit,
 ) : (CameraViewBinding) -> Unit {
     override fun invoke(binding: CameraViewBinding) {
         // Set first so the camera follows the owner's lifecycle.
@@ -21,9 +21,9 @@ class CameraViewBinder(
         binding.cameraView.W.add(
             CameraConfig(
                 context,
-                onFrame,
+                onPictureTaken,
                 binding,
-                onLoaded
+                onVideoTaken
             )
         )
         onReady(binding.cameraView)

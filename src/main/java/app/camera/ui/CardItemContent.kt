@@ -26,8 +26,7 @@ class CardItemContent(
             0 -> {
                 // Each size modifier below starts from this empty modifier rather than from the
                 // row's modifier. That keeps the icon and spacer from inheriting the row's sizing.
-                val emptyModifier = b0.i_2.a
-                val modifier = emptyModifier
+                val modifier = b0.i_2.a
                 // The click callback is remembered per onClick, so recompositions with the same
                 // lambda reuse it. Icon and label both take their colour from tint, which keeps
                 // them matched. Changing the layout here means changing the other branch too,
@@ -76,7 +75,7 @@ class CardItemContent(
                             0,
                             null,
                             I0.C_2.a(
-                                TextStyles.semiBoldTextStyle,
+                                TextStyles.regularTextStyle,
                                 b7.c_2.k(tint),
                                 Za.d_2.x(16),
                                 null,
@@ -94,8 +93,7 @@ class CardItemContent(
             }
             else -> {
                 // Same layout as kind 0, with a different icon, label and callback kind.
-                val emptyModifier = b0.i_2.a
-                val modifier = emptyModifier
+                val modifier = b0.i_2.a
                 Row(
                     modifier = androidx.compose.foundation.a_2.d(
                         androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.q(modifier, 128), 36),
@@ -140,7 +138,7 @@ class CardItemContent(
                             0,
                             null,
                             I0.C_2.a(
-                                TextStyles.semiBoldTextStyle,
+                                TextStyles.regularTextStyle,
                                 b7.c_2.k(tint),
                                 Za.d_2.x(16),
                                 null,

@@ -9,19 +9,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The roles of the two holders depend on kind. For 0, gridState holds the CameraView and
- * facingState receives a Boolean; otherwise gridState holds a Boolean and facingState holds the
+ * The roles of the two holders depend on kind. For 0, firstState holds the CameraView and
+ * secondState receives a Boolean; otherwise firstState holds a Boolean and secondState holds the
  * CameraView.
  */
 public final class ControlClickAction implements Function0 {
     public final int kind;
-    public final X_2 gridState;
-    public final X_2 facingState;
+    public final X_2 firstState;
+    public final X_2 secondState;
 
     public ControlClickAction(X_2 stateHolder, X_2 stateHolder2, int i) {
         this.kind = i;
-        this.gridState = stateHolder;
-        this.facingState = stateHolder2;
+        this.firstState = stateHolder;
+        this.secondState = stateHolder2;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class ControlClickAction implements Function0 {
         switch (this.kind) {
             case 0: {
                 CameraView cameraView;
-                X_2 stateHolder = this.gridState;
+                X_2 stateHolder = this.firstState;
                 cameraView = (CameraView) stateHolder.getValue();
                 if (cameraView != null) {
                     Grid grid = cameraView.getGrid();
@@ -43,17 +43,17 @@ public final class ControlClickAction implements Function0 {
                     // Read back from the view after setting, so the stored flag matches what the
                     // view reports.
                     Boolean valueOf = Boolean.valueOf(cameraView.getGrid() == Grid.DRAW_3X3);
-                    this.facingState.setValue(valueOf);
+                    this.secondState.setValue(valueOf);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 Unit result;
                 // While this Boolean is true, the tap does nothing.
-                if (((Boolean) this.gridState.getValue()).booleanValue()) {
+                if (((Boolean) this.firstState.getValue()).booleanValue()) {
                     result = Unit.INSTANCE;
                 } else {
-                    CameraView cameraView = (CameraView) this.facingState.getValue();
+                    CameraView cameraView = (CameraView) this.secondState.getValue();
                     if (cameraView != null) {
                         // Switch to the other camera
                         int ordinal = cameraView.T.G.ordinal();
@@ -66,7 +66,6 @@ public final class ControlClickAction implements Function0 {
                         } else {
                             cameraView.setFacing(Facing.FRONT);
                         }
-                        Facing facing = cameraView.T.G;
                     }
                     result = Unit.INSTANCE;
                 }

@@ -12,20 +12,20 @@ import kotlinx.coroutines.delay
 
 suspend fun countdownPictureTask(context: Context,
                                  cameraView: CameraView,
-                                 cdDown: b0_2,
-                                 cdVal :b0_2,
+                                 countdownSeconds: b0_2,
+                                 countdownShown :b0_2,
                                  captureBusyState: X_2,
                                  addressState: e0_2,
-                                 incSpa:X_2,
-                                 incPic:b0_2,
+                                 mapBitmap:X_2,
+                                 templateId:b0_2,
                                  pictureOffsetState:X_2,)
 {
     // ---- Countdown ----
-    var remaining = cdDown.j()
+    var remaining = countdownSeconds.j()
     // Each pass shows the current count, then waits one second; a count of 3 shows 3, 2, 1 over
     // three seconds, and zero or less goes straight to capture.
     while (remaining > 0) {
-        cdVal.l(remaining)
+        countdownShown.l(remaining)
         delay(1_000)
         remaining--
     }
@@ -36,7 +36,7 @@ suspend fun countdownPictureTask(context: Context,
     val overlayView = ComposeView(context).apply {
         setContent {
             // Mode 0 here; the video task passes 1.
-            BitmapContentLambda(addressState,incSpa,incPic,0)(P.p_2.of(currentComposer), 0)
+            BitmapContentLambda(addressState,mapBitmap,templateId,0)(P.p_2.of(currentComposer), 0)
         }
     }
     // Overlay layout params

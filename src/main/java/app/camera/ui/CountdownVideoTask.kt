@@ -10,22 +10,22 @@ import com.otaliastudios.cameraview.CameraView
 import h0.c_2
 import kotlinx.coroutines.delay
 
-suspend fun countdownVideoTask( context: Context, app: CameraView,     cdDown: b0_2,
-                               cdVal :b0_2,
+suspend fun countdownVideoTask( context: Context, cameraView: CameraView,     countdownSeconds: b0_2,
+                               countdownShown :b0_2,
                                captureBusyState: X_2,
                                addressState: e0_2,
-                               incSpa:X_2,
-                               incPic:b0_2,
+                               mapBitmap:X_2,
+                               templateId:b0_2,
                                pictureOffsetState: X_2,
                                 videoFinishedState: X_2) {
 
 
     // ---- Countdown ----
-    var remaining = cdDown.j()
+    var remaining = countdownSeconds.j()
     // Same countdown as the picture task: one value per second, skipped entirely when the count is
     // zero or less.
     while (remaining > 0) {
-        cdVal.l(remaining)
+        countdownShown.l(remaining)
         delay(1_000)
         remaining--
     }
@@ -36,7 +36,7 @@ suspend fun countdownVideoTask( context: Context, app: CameraView,     cdDown: b
     val overlayView = ComposeView(context).apply {
         setContent {
             // Mode 1 here; the picture task passes 0.
-            BitmapContentLambda(addressState,incSpa,incPic,1)(P.p_2.of(currentComposer), 0)
+            BitmapContentLambda(addressState,mapBitmap,templateId,1)(P.p_2.of(currentComposer), 0)
         }
     }
     // Overlay layout params
@@ -45,7 +45,7 @@ suspend fun countdownVideoTask( context: Context, app: CameraView,     cdDown: b
         b = true
         c = true
     }
-    app.addView(overlayView, params)
+    cameraView.addView(overlayView, params)
 
     // Position the overlay at the picture offset
     overlayView.translationX = c_2.d((pictureOffsetState.value as c_2).a)
@@ -58,5 +58,5 @@ suspend fun countdownVideoTask( context: Context, app: CameraView,     cdDown: b
     val videoFile = context.filesDir.resolve("my-recording.mp4")
     // Starts only after the overlay is attached and positioned and videoFinishedState has been
     // reset to false.
-    app.takeVideoSnapshot(videoFile)
+    cameraView.takeVideoSnapshot(videoFile)
 }

@@ -26,9 +26,9 @@ public final class DragOffsetHandler implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        u0.n_2 pointerScope = (u0.n_2) obj;
+        u0.n_2 change = (u0.n_2) obj;
         h0.c_2 dragAmount = (h0.c_2) obj2;
-        pointerScope.a();
+        change.a();
         X_2 offsetState = this.offsetState;
         long moved = h0.c_2.h(((h0.c_2) offsetState.getValue()).a, dragAmount.a);
         float f = h0.c_2.d(moved);

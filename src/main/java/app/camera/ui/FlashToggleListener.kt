@@ -13,10 +13,10 @@ class FlashToggleListener(
         // With kind 0, visibleState holds a Boolean. With any other kind, it holds the CameraView.
         when (kind) {
             0 -> {
-                val isFlashEnabled = arg as Boolean
-                // The flash flag changes only while the visible flag is false.
+                val isPhotoMode = arg as Boolean
+                // Photo mode changes only while not recording.
                 if (!(visibleState.value as Boolean)) {
-                    flashState.value = isFlashEnabled
+                    flashState.value = isPhotoMode
                 }
             }
             else -> {

@@ -4,15 +4,15 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 class LocationFetchCoroutine(
-    val onLocation: (Any?) -> Unit,
-    val locationState: P.X_2,
-    val resultState: P.X_2,
-    val loadingState: P.X_2
+    val onOffset: (Any?) -> Unit,
+    val offsetState: P.X_2,
+    val containerSize: P.X_2,
+    val contentSize: P.X_2
 ) : suspend (PointerInputScope) -> Unit {
     override suspend fun invoke(scope: PointerInputScope) {
         // Only dragHandler carries this listener's states. Every other argument below is a fixed
         // default or null.
-        val dragHandler = DragOffsetHandler(onLocation, locationState, resultState, loadingState)
+        val dragHandler = DragOffsetHandler(onOffset, offsetState, containerSize, contentSize)
         A.E_2.a
         val gestureConfig = A.f_2.c
         val defaultStart = A.A_2.b

@@ -33,20 +33,20 @@ class LocationViewModel(val locationPrefs: MapPrefs,val dateTimePrefs: DateTimeP
      * On API 33 and above, the result arrives later through GeocodeCallback; below that, the
      * synchronous lookup blocks the calling thread.
      */
-    fun updateAddress(context: Context, lng:LatLng )  {
+    fun updateAddress(context: Context, latLng:LatLng )  {
         val geocoder = Geocoder(context, Locale.getDefault())
         try {
             if (Build.VERSION.SDK_INT >= 33) {
-                PlatformCompat.reverseGeocode(geocoder, lng.latitude, lng.longitude,
-                    GeocodeCallback(lng, this, 1))
+                PlatformCompat.reverseGeocode(geocoder, latLng.latitude, latLng.longitude,
+                    GeocodeCallback(latLng, this, 1))
             } else {
                 @Suppress("DEPRECATION")
-                val list = geocoder.getFromLocation(lng.latitude, lng.longitude, 1)
+                val list = geocoder.getFromLocation(latLng.latitude, latLng.longitude, 1)
                 // A null or empty result leaves addressState unchanged.
                 if (!list.isNullOrEmpty()) {
                     val address = list.first()
-                    val latitude = lng.latitude
-                    val longitude = lng.longitude
+                    val latitude = latLng.latitude
+                    val longitude = latLng.longitude
                     val country = address.countryName ?: ""
                     // Falls back from admin area through sub-admin area, locality and
                     // sub-locality, ending with an empty string.

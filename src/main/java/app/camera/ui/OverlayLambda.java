@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes OptionSelector with the captured flag and callback.
  */
 public final class OverlayLambda implements Function2 {
-    public final boolean enabled;
-    public final Function1 onChange;
+    public final boolean isPhotoMode;
+    public final Function1 onSelectOption;
     public final int changedBits;
 
     public OverlayLambda(boolean z, Function1 function1, int i) {
-        this.enabled = z;
-        this.onChange = function1;
+        this.isPhotoMode = z;
+        this.onSelectOption = function1;
         this.changedBits = i;
     }
 
@@ -26,8 +26,8 @@ public final class OverlayLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         ((Number) obj2).intValue();
-        boolean z = this.enabled;
-        Function1 function1 = this.onChange;
+        boolean z = this.isPhotoMode;
+        Function1 function1 = this.onSelectOption;
         // changedBits | 1 forces bit 0 on; for example, 2 becomes 3.
         int changed = d_2.V(this.changedBits | 1);
 

@@ -3,13 +3,13 @@ package app.camera.ui
 import P.b0_2
 import kotlinx.coroutines.delay
 
-// While [reset] is true, increments [counter] every second; otherwise sets it to 0.
+// While [isRecording] is true, increments [counter] every second; otherwise sets it to 0.
 class PeriodicCounterJob(
-    val reset: Boolean,
+    val isRecording: Boolean,
     val counter: b0_2
 ) {
     suspend operator fun invoke() {
-        if (reset) {
+        if (isRecording) {
             // The first increment comes one second after start. The loop never exits by itself and
             // ends only when the coroutine is cancelled at a delay.
             delay(1000)

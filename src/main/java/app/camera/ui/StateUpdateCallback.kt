@@ -9,14 +9,14 @@ import com.otaliastudios.cameraview.controls.Flash
 class StateUpdateCallback(
     val callback: (Any?) -> Any?,
     val state: X_2,
-    val captionsWithAnswer: Int
+    val valueKind: Int
 ) : (Any?) -> Unit {
     /**
-     * [captionsWithAnswer] picks the expected type: 0 for Int, 1 for Flash, and otherwise
+     * [valueKind] picks the expected type: 0 for Int, 1 for Flash, and otherwise
      * CameraOption. A mismatched value throws ClassCastException before the state changes.
      */
     override operator fun invoke(p: Any?) {
-        when (captionsWithAnswer) {
+        when (valueKind) {
             0 -> {
                 val value = p as Int
                 // The page is set to MAIN before the callback runs, so the callback already sees

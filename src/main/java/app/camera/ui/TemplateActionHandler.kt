@@ -29,7 +29,7 @@ class TemplateActionHandler(
                 viewModel.templatePrefs.preferences.edit().putInt("template_id", templateId).apply()
                 val sheetState = navigator as R0_2
                 val job = (scope as CoroutineScope).launch {
-                    awaitTemplateTask(sheetState)
+                    hideSheet(sheetState)
                 }
                 val previewState = listState as X_2
                 // Runs whether the sheet job completes normally or is cancelled, so the preview

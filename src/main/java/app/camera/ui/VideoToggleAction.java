@@ -16,36 +16,36 @@ import kotlin.jvm.functions.Function0;
  * a stop. Without a CameraView it does nothing.
  */
 public final class VideoToggleAction implements Function0 {
-    public final X_2 videoState;
+    public final X_2 cameraViewState;
     public final CoroutineScope scope;
-    public final X_2 recording;
+    public final X_2 videoFinished;
     public final X_2 busy;
     public final Context context;
-    public final b0_2 options;
-    public final b0_2 settings;
-    public final e0_2 mode;
-    public final X_2 pending;
-    public final b0_2 fileOptions;
-    public final X_2 readyState;
+    public final b0_2 countdownSeconds;
+    public final b0_2 countdownShown;
+    public final e0_2 addressState;
+    public final X_2 mapBitmap;
+    public final b0_2 templateId;
+    public final X_2 offset;
 
-    public VideoToggleAction(X_2 stateHolder, CoroutineScope scopeHolder, X_2 stateHolder2, X_2 stateHolder3, Context context, b0_2 stateFlag, b0_2 stateFlag2, e0_2 cameraStateHolder, X_2 stateHolder4, b0_2 stateFlag3, X_2 stateHolder5) {
-        this.videoState = stateHolder;
-        this.scope = scopeHolder;
-        this.recording = stateHolder2;
-        this.busy = stateHolder3;
+    public VideoToggleAction(X_2 cameraViewState, CoroutineScope scope, X_2 videoFinished, X_2 busy, Context context, b0_2 countdownSeconds, b0_2 countdownShown, e0_2 addressState, X_2 mapBitmap, b0_2 templateId, X_2 offset) {
+        this.cameraViewState = cameraViewState;
+        this.scope = scope;
+        this.videoFinished = videoFinished;
+        this.busy = busy;
         this.context = context;
-        this.options = stateFlag;
-        this.settings = stateFlag2;
-        this.mode = cameraStateHolder;
-        this.pending = stateHolder4;
-        this.fileOptions = stateFlag3;
-        this.readyState = stateHolder5;
+        this.countdownSeconds = countdownSeconds;
+        this.countdownShown = countdownShown;
+        this.addressState = addressState;
+        this.mapBitmap = mapBitmap;
+        this.templateId = templateId;
+        this.offset = offset;
     }
 
     @Override
     public final Object invoke() {
         CameraView cameraView;
-        X_2 stateHolder = this.videoState;
+        X_2 stateHolder = this.cameraViewState;
         cameraView = (CameraView) stateHolder.getValue();
         if (cameraView != null) {
             if (!cameraView.T.q()) {
@@ -55,16 +55,15 @@ public final class VideoToggleAction implements Function0 {
                 if (!((Boolean) stateHolder2.getValue()).booleanValue()) {
                     stateHolder2.setValue(Boolean.TRUE);
 
-                    X_2 stateHolder4 = this.pending;
-                    b0_2 stateFlag = this.fileOptions;
-                    X_2 stateHolder5 = this.readyState;
+                    X_2 stateHolder4 = this.mapBitmap;
+                    b0_2 stateFlag = this.templateId;
+                    X_2 stateHolder5 = this.offset;
                     Context context = this.context;
-                    b0_2 stateFlag2 = this.options;
-                    b0_2 stateFlag3 = this.settings;
-                    e0_2 cameraStateHolder = this.mode;
-                    X_2 stateHolder3 = this.recording;
-                    // busy, not recording, goes in the fifth argument slot; recording is passed
-                    // last.
+                    b0_2 stateFlag2 = this.countdownSeconds;
+                    b0_2 stateFlag3 = this.countdownShown;
+                    e0_2 cameraStateHolder = this.addressState;
+                    X_2 stateHolder3 = this.videoFinished;
+                    // busy goes in the fifth argument slot; videoFinished is passed last.
                     VideoCoroutine videoCoroutine = new VideoCoroutine(context, cameraView, stateFlag2, stateFlag3, stateHolder2, cameraStateHolder, stateHolder4, stateFlag, stateHolder5, stateHolder3, null);
                     Ba.C_2.r(this.scope, null, null, videoCoroutine, 3);
                     return Unit.INSTANCE;
@@ -80,7 +79,7 @@ public final class VideoToggleAction implements Function0 {
                 // taskQueue.b together.
                 taskQueue.b(0L, "stop video", new ClickHandler(7, stopTask), true);
                 cameraView.O.post(new o9.f_2(cameraView, 1));
-                X_2 stateHolder6 = this.recording;
+                X_2 stateHolder6 = this.videoFinished;
                 stateHolder6.setValue(Boolean.TRUE);
             }
         }

@@ -34,10 +34,10 @@ import java.io.File
 class SavePhotoAction : Function0<Any> {
 
     /**
-     * Type 4 reaches the default branch of invoke: the path becomes input, setImage becomes
-     * context, and callback stays callback.
+     * Type 4 reaches the default branch of invoke: the path becomes input, askDelete becomes
+     * context, and onDeleted becomes callback.
      */
-    constructor(path: String, callback: Function0<Unit>, setImage: StateHolder) : this(path, setImage, callback, 4)
+    constructor(path: String, onDeleted: Function0<Unit>, askDelete: StateHolder) : this(path, askDelete, onDeleted, 4)
 
     /**
      * Here captureBitmap is stored as input and setImage as callback.
@@ -60,7 +60,7 @@ class SavePhotoAction : Function0<Any> {
      * The file at path is copied into the DCIM save folder. On success the third argument is
      * invoked as a Function0.
      */
-    private fun savePhotoToDownloads(context: Context, path: String?, captureBitmap: Any?) {
+    private fun savePhotoToGallery(context: Context, path: String?, onSaved: Any?) {
         val file = File(path)
         val saveFolder = Strings.concat(
             Environment.DIRECTORY_DCIM,
@@ -132,7 +132,7 @@ class SavePhotoAction : Function0<Any> {
                 context.getString(R.string.the_photo_has_been_save),
                 Toast.LENGTH_SHORT
             ).show()
-            (captureBitmap as Function0<*>).invoke()
+            (onSaved as Function0<*>).invoke()
         } else {
             Toast.makeText(
                 context,
@@ -150,7 +150,7 @@ class SavePhotoAction : Function0<Any> {
             0 -> {
                 val path = input as String
 
-                savePhotoToDownloads(
+                savePhotoToGallery(
                     context as Context,
                     path,
                     callback,

@@ -168,12 +168,12 @@ class LocationActivity : Hilt_LocationActivity(), ComponentHolder {
         mapView.onCreate(savedInstanceState)
 
         // A value matching neither key applies no mode, which leaves locationMode null.
-        val locationMode = locationSource.selectedButton
-        if (locationMode == LocationMode.Current.key) {
+        val savedModeKey = locationSource.selectedButton
+        if (savedModeKey == LocationMode.Current.key) {
             // googleMap is still null here, so only button state changes. requestCurrentLocation
             // returns before touching locationClient, which is assigned further down.
             showCurrentLocationMode()
-        } else if (locationMode == LocationMode.Manual.key) {
+        } else if (savedModeKey == LocationMode.Manual.key) {
             showManualLocationMode()
         }
 
@@ -284,10 +284,10 @@ class LocationActivity : Hilt_LocationActivity(), ComponentHolder {
                 addressData?.let {
                     // The marker uses the address's own coordinates, which can differ from the
                     // requested point.
-                    val adapterLatLng = LatLng(it.latitude, it.longitude)
+                    val addressLatLng = LatLng(it.latitude, it.longitude)
                     MapMarkerHelper.update(
                         adView,
-                        adapterLatLng,
+                        addressLatLng,
                         it,
                         addressFormatter.dateFormat,
                         addressFormatter.getTimeFormat()

@@ -84,11 +84,11 @@ class OnboardingActivity : AppCompatActivity() {
 
         val preferences = TextResources.getPreferences(this)
         // Read once here; a later change to this key is not reflected in the value passed below.
-        val isRequestPermission = preferences.getBoolean("permission_shown", false)
+        val permissionShown = preferences.getBoolean("permission_shown", false)
         btnNext.setOnClickListener(
             OnboardingButtonListener(
                 this,
-                isRequestPermission,
+                permissionShown,
                 preferences,
                 btnNext
             )
