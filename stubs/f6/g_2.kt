@@ -2,13 +2,13 @@
 // rebuilt here. It keeps its ad unit id and size and shows a plain test ad: a grey strip with a
 // label. A load (a) answers on the main thread, to the listener set by then: the test ad loaded and
 // seen, or "no fill" while InterstitialAd.fill is off. Its response and paid-event listener are kept by
-// adsdk.BannerView.
+// BaseAdView.
 package f6
 
-import adsdk.AdEventListener
-import adsdk.AdLoadError
-import adsdk.AdLoadRequest
-import adsdk.AdResponseInfo
+import com.google.android.gms.ads.AdListener
+import com.google.android.gms.ads.LoadAdError
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.ResponseInfo
 import android.content.Context
 import android.graphics.Color
 import android.os.Handler
@@ -17,15 +17,16 @@ import android.view.Gravity
 import android.widget.TextView
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.interstitial.InterstitialAd
+import com.google.android.gms.ads.BaseAdView
 
-class g_2(context: Context) : adsdk.BannerView(context) {
+class g_2(context: Context) : BaseAdView(context) {
     @JvmField
     var adUnitId: String? = null
 
     @JvmField
     var adSize: AdSize? = null
 
-    private var adListener: AdEventListener? = null
+    private var adListener: AdListener? = null
 
     init {
         setBackgroundColor(Color.LTGRAY)
@@ -45,19 +46,19 @@ class g_2(context: Context) : adsdk.BannerView(context) {
         minimumHeight = (size.b * resources.displayMetrics.density).toInt()
     }
 
-    fun setAdListener(listener: AdEventListener) {
+    fun setAdListener(listener: AdListener) {
         adListener = listener
     }
 
     /** loadAd. */
-    fun a(request: AdLoadRequest) {
+    fun a(request: AdRequest) {
         Handler(Looper.getMainLooper()).post {
             if (InterstitialAd.fill) {
-                responseInfo = AdResponseInfo(null)
+                responseInfo = ResponseInfo(null)
                 adListener?.onAdLoaded()
                 adListener?.onAdImpression()
             } else {
-                adListener?.onAdFailedToLoad(AdLoadError("No fill."))
+                adListener?.onAdFailedToLoad(LoadAdError("No fill."))
             }
         }
     }

@@ -2,14 +2,14 @@
 // load answers at once with a plain test ad, or with "no fill" while InterstitialAd.fill is off.
 package loaders
 
-import adsdk.AdLoadError
+import com.google.android.gms.ads.LoadAdError
 import android.content.Context
 import com.google.android.gms.internal.ads.z5_2
-import loading.LoadCallback
+import com.google.android.gms.ads.AdLoadCallback
 import com.google.android.gms.ads.interstitial.InterstitialAd
 
-class AppOpenLoader(val context: Context, val adUnitId: String, val request: Any?, val orientation: Int, val callback: LoadCallback) {
+class AppOpenLoader(val context: Context, val adUnitId: String, val request: Any?, val orientation: Int, val callback: AdLoadCallback) {
     fun start() {
-        if (InterstitialAd.fill) callback.onAdLoaded(z5_2(adUnitId)) else callback.onAdFailedToLoad(AdLoadError("No fill."))
+        if (InterstitialAd.fill) callback.onAdLoaded(z5_2(adUnitId)) else callback.onAdFailedToLoad(LoadAdError("No fill."))
     }
 }

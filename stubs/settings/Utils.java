@@ -8,7 +8,7 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONException;
 
-import sdk.Sdk;
+import com.facebook.FacebookSdk;
 
 public final class Utils {
     public static Set<String> toStringSet(JSONArray array) throws JSONException {
@@ -19,6 +19,6 @@ public final class Utils {
     }
 
     public static void post(Runnable task) {
-        Sdk.getExecutor().execute(task);
+        FacebookSdk.getExecutor().execute(task);
     }
 }

@@ -3,8 +3,8 @@
 package library
 
 import A0.J_2
-import agents.Entry
-import agents.EntryPublisher
+import agents.LibraryVersion
+import agents.DefaultUserAgentPublisher
 import android.os.Parcelable
 import androidx.compose.animation.AnimatedContentTransitionScope.SlideDirection
 import androidx.compose.animation.AnimatedContentTransitionScopeImpl
@@ -141,12 +141,12 @@ class LibraryPiecesTest {
     @Test
     fun registrarListsItsComponentsWhichTheRuntimeMakesThroughTheDispatcher() {
         @Suppress("UNCHECKED_CAST")
-        val publisher = Component.builder(EntryPublisher::class.java).add(Dependency.setOf(Entry::class.java))
-            .factory(ComponentRegistrarDispatcher(0) as ComponentFactory<EntryPublisher>).build()
+        val publisher = Component.builder(DefaultUserAgentPublisher::class.java).add(Dependency.setOf(LibraryVersion::class.java))
+            .factory(ComponentRegistrarDispatcher(0) as ComponentFactory<DefaultUserAgentPublisher>).build()
         val runtime = ComponentRuntime.builder(Runnable::run).addComponentRegistrar(FirebaseInstallationsRegistrar())
             .addComponent(Component.of(U7.h_2.c(), U7.h_2::class.java)).addComponent(publisher).build()
         assertSame(U7.h_2.c(), runtime.get(FirebaseInstallations::class.java).app)
-        assertEquals("fire-installations/18.0.0", runtime.get(EntryPublisher::class.java).userAgent)
+        assertEquals("fire-installations/18.0.0", runtime.get(DefaultUserAgentPublisher::class.java).userAgent)
     }
 
     @Test

@@ -126,14 +126,14 @@ abstract class AdUtilities() {
             // raw micros.
             FirebaseAnalytics.getInstance(context).logEvent("nlbn_admob_paid_ad_impression", bundle)
             D4.l(context, null).d(bundle, "paid_ad_impression")
-            val sharedPreferences = context.getSharedPreferences("ad_pref", 0)
+            val sharedPreferences = context.getSharedPreferences("ad_pref", Context.MODE_PRIVATE)
             // This is a lifetime sum in currency units, stored as Float and never reset in this
             // method.
             val totalRevenue = (revenue + sharedPreferences.getFloat("KEY_CURRENT_TOTAL_REVENUE_AD", 0.0F)).toFloat()
             sharedPreferences.edit().putFloat("KEY_CURRENT_TOTAL_REVENUE_AD", totalRevenue).apply()
             n9.h_2.a += value
             val accumulated = n9.h_2.a
-            context.getSharedPreferences("ad_pref", 0).edit()
+            context.getSharedPreferences("ad_pref", Context.MODE_PRIVATE).edit()
                 .putFloat("KEY_CURRENT_TOTAL_REVENUE_001_AD", accumulated).apply()
             // n9.h_2.a holds micros. The 0.01 threshold equals 10,000 micros, so three impressions
             // of 4,000 micros reach 0.012 and trigger the report.
@@ -143,7 +143,7 @@ abstract class AdUtilities() {
                 // Both the in-memory sum and its stored copy are zeroed before the event is sent.
                 // The amount is carried only in accumulatedRevenue.
                 n9.h_2.a = 0.0F
-                context.getSharedPreferences("ad_pref", 0).edit()
+                context.getSharedPreferences("ad_pref", Context.MODE_PRIVATE).edit()
                     .putFloat("KEY_CURRENT_TOTAL_REVENUE_001_AD", 0.0F).apply()
                 val dailyBundle = Bundle()
                 dailyBundle.putFloat("value", accumulatedRevenue)

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState as X_2
 import android.content.Context
 import android.content.res.Resources
 import android.os.Bundle
+import android.view.View
 import android.widget.FrameLayout
 import com.facebook.shimmer.ShimmerFrameLayout
 import com.otaliastudios.cameraview.CameraView
@@ -17,6 +18,7 @@ import kotlin.Function1
 import com.elneno.cameralocation.gpscamera.databinding.AdBannerBinding
 import app.preview.PreviewSettings
 import com.elneno.cameralocation.gpscamera.R
+import com.google.android.gms.ads.AdRequest
 
 /**
  * Behavior is chosen by kind (0, 1 or any other value), and the other three fields are
@@ -37,7 +39,7 @@ class AdLoadHandler(val first: Any?, val second: Any?, val third: Any?, val kind
                 val container = rootView.findViewById<FrameLayout>(R.id.adContainer)
                 val shimmer = rootView.findViewById<ShimmerFrameLayout>(R.id.shimmerContainer)
                 AppRunner.getInstance()
-                shimmer.setVisibility(0)
+                shimmer.setVisibility(View.VISIBLE)
                 // The animation is started only if it is not already running and the drawable has
                 // a callback.
                 shimmer.startShimmer()
@@ -61,7 +63,7 @@ class AdLoadHandler(val first: Any?, val second: Any?, val third: Any?, val kind
                     val env = Bundle()
                     env.putString("collapsible", collapsible)
                     requestBuilder.e(env)
-                    adView.a(adsdk.AdLoadRequest(requestBuilder))
+                    adView.a(AdRequest(requestBuilder))
                     adView.setAdListener(BannerLoadListener(helper, shimmer, container, adView, adUnitId))
                 } catch (e: Exception) {
                     e.printStackTrace()

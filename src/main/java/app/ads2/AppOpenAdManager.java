@@ -23,7 +23,7 @@ import com.google.android.gms.internal.measurement.g0_2;
 import com.google.android.gms.internal.measurement.n0_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import adsdk.AdLoadRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import adutil.AdExecutors;
 
@@ -199,7 +199,7 @@ public final class AppOpenAdManager implements
         loadCallback = new AppOpenLoadCallback(this);
         RequestBuilder adManagerAdRequestBuilder =
                 new RequestBuilder(21);
-        AdLoadRequest request = new AdLoadRequest(adManagerAdRequestBuilder);
+        AdRequest request = new AdRequest(adManagerAdRequestBuilder);
         MyApp app = this.app;
         String adUnitId = this.adUnitId;
         AppOpenLoadCallback loadCallback = this.loadCallback;

@@ -5,7 +5,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.internal.ads.z5_2;
 
-import adsdk.AdLoadError;
+import com.google.android.gms.ads.LoadAdError;
 
 import adutil.AdLog;
 
@@ -13,7 +13,7 @@ import callbacks.MultiCallback;
 
 import java.util.Date;
 
-import loading.LoadCallback;
+import com.google.android.gms.ads.AdLoadCallback;
 
 import remote.CallbackWrapper;
 
@@ -21,7 +21,7 @@ import remote.CallbackWrapper;
  * Stores a loaded app-open ad on the manager and shows it right away when an activity is
  * available.
  */
-public final class AppOpenLoadCallback extends LoadCallback {
+public final class AppOpenLoadCallback extends AdLoadCallback {
 
     public final AppOpenAdManager manager;
 
@@ -30,7 +30,7 @@ public final class AppOpenLoadCallback extends LoadCallback {
     }
 
     @Override
-    public void onAdFailedToLoad(AdLoadError loadAdError) {
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
         // Handle the error.
         manager.fullScreenCallback.d(loadAdError);
         // After a failure is forwarded to the manager's callback, the loading dialog is closed.

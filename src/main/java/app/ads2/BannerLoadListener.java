@@ -8,10 +8,10 @@ import android.widget.FrameLayout;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.elneno.cameralocation.gpscamera.MyApp;
 
-import adsdk.AdEventListener;
-import adsdk.AdLoadError;
-import adsdk.AdResponseInfo;
-import adsdk.BannerView;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.ResponseInfo;
+import com.google.android.gms.ads.BaseAdView;
 
 import adutil.AdLog;
 
@@ -28,19 +28,19 @@ import ads.util.AdUtilities;
  * Shows the banner container and hides the shimmer placeholder on load. On failure both are
  * hidden, so no empty space remains.
  */
-public final class BannerLoadListener extends AdEventListener {
+public final class BannerLoadListener extends AdListener {
 
     public final AdHelper adHelper;
     public final ShimmerFrameLayout shimmerLayout;
     public final FrameLayout adContainer;
-    public final BannerView adView;
+    public final BaseAdView adView;
     public final String adUnitId;
 
     public BannerLoadListener(
             AdHelper adHelper,
             ShimmerFrameLayout shimmerLayout,
             FrameLayout adContainer,
-            BannerView adView,
+            BaseAdView adView,
             String adUnitId
     ) {
         this.adHelper = adHelper;
@@ -51,7 +51,7 @@ public final class BannerLoadListener extends AdEventListener {
     }
 
     @Override
-    public void onAdFailedToLoad(AdLoadError loadAdError) {
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
         shimmerLayout.stopShimmer();
         // The container is hidden too, so a failed banner leaves no blank area.
         adContainer.setVisibility(View.GONE);
@@ -62,7 +62,7 @@ public final class BannerLoadListener extends AdEventListener {
     public void onAdLoaded() {
 
         // Log the Mediation Adapter's class name.
-        AdResponseInfo responseInfo = adView.getResponseInfo();
+        ResponseInfo responseInfo = adView.getResponseInfo();
         // A load without response info throws NullPointerException here instead of continuing.
         Objects.requireNonNull(responseInfo);
         String adapterClassName;

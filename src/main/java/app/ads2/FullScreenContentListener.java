@@ -1,13 +1,13 @@
 package app.ads2;
 
-import errors.AdFailure;
+import com.google.android.gms.ads.AdError;
 
 import android.content.Context;
 import android.util.Log;
 
 import com.google.android.gms.internal.ads.B9_2;
 
-import adsdk.FullScreenCallback;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import k8.AppHelpers;
 import app.ads.util.AdHelper;
@@ -21,7 +21,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
  * Tracks one shown interstitial: logs when it is shown and closes the loading dialog once it ends
  * or fails to show.
  */
-public final class FullScreenContentListener extends FullScreenCallback {
+public final class FullScreenContentListener extends FullScreenContentCallback {
     public final AdHelper dialogHolder;
     public final AppHelpers adController;
     public final Context context;
@@ -70,7 +70,7 @@ public final class FullScreenContentListener extends FullScreenCallback {
     }
 
     @Override
-    public void onAdFailedToShow(AdFailure adError) {
+    public void onAdFailedToShow(AdError adError) {
 
         Log.e("Admob", "onAdFailedToShowFullScreenContent: " + (String) adError.message);
         dialogHolder.getClass();

@@ -6,7 +6,7 @@ import android.util.Log;
 
 import com.google.android.gms.internal.ads.B9_2;
 
-import adsdk.AdLoadError;
+import com.google.android.gms.ads.LoadAdError;
 
 import adutil.AdLog;
 
@@ -16,7 +16,7 @@ import callbacks.MultiCallback;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import loading.LoadCallback;
+import com.google.android.gms.ads.AdLoadCallback;
 
 import remote.AdDelegate;
 import remote.CallbackWrapper;
@@ -25,7 +25,7 @@ import remote.CallbackWrapper;
  * Reports a loaded interstitial to the controller and attaches a full-screen callback to it. A
  * failed load restarts the controller.
  */
-public final class InterstitialLoadListener extends LoadCallback {
+public final class InterstitialLoadListener extends AdLoadCallback {
 
     public final AppHelpers adController;
     public final Context context;
@@ -36,7 +36,7 @@ public final class InterstitialLoadListener extends LoadCallback {
     }
 
     @Override
-    public void onAdFailedToLoad(AdLoadError loadAdError) {
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
         Log.i("Admob", (String) loadAdError.message);
         // onStop runs before onStart, so the controller is stopped before it starts again.
         adController.onStop();

@@ -352,7 +352,7 @@ class TaskRunnable : Runnable {
                 val manager = payload as o6.H_2
                 val context = owner as Context
                 // Mode 0 is Context.MODE_PRIVATE.
-                val sharedPreferences = context.getSharedPreferences("admob", 0)
+                val sharedPreferences = context.getSharedPreferences("admob", Context.MODE_PRIVATE)
                 val editor: SharedPreferences.Editor = sharedPreferences.edit()
                 try {
                     // All fields are assigned under the lock on a. Each read falls back to the

@@ -3,17 +3,17 @@
 // showing and the loading dialog goes.
 package com.google.ads.mediation
 
-import adsdk.AdLoadError
-import adsdk.FullScreenCallback
+import com.google.android.gms.ads.LoadAdError
+import com.google.android.gms.ads.FullScreenContentCallback
 import app.ads2.AppOpenAdManager
-import errors.AdFailure
+import com.google.android.gms.ads.AdError
 
-class d_2(val manager: AppOpenAdManager) : FullScreenCallback() {
+class d_2(val manager: AppOpenAdManager) : FullScreenContentCallback() {
     override fun onAdDismissed() = d(null)
 
-    override fun onAdFailedToShow(adError: AdFailure) = d(null)
+    override fun onAdFailedToShow(adError: AdError) = d(null)
 
-    fun d(error: AdLoadError?) {
+    fun d(error: LoadAdError?) {
         manager.appOpenAd = null
         manager.isAdShowing = false
         manager.dismissLoadingDialog()

@@ -3,7 +3,7 @@
 // ComponentRegistrarDispatcher(12), and its library version; a(container) is that factory's body.
 package com.google.firebase.installations
 
-import agents.Entry
+import agents.LibraryVersion
 import app.firebase.components.ComponentRegistrarDispatcher
 import com.google.firebase.components.Component
 import com.google.firebase.components.ComponentContainer
@@ -16,7 +16,7 @@ class FirebaseInstallationsRegistrar : ComponentRegistrar {
     override fun getComponents(): List<Component<*>> = listOf(
         Component.builder(FirebaseInstallations::class.java).add(Dependency.required(U7.h_2::class.java))
             .factory(ComponentRegistrarDispatcher(12) as ComponentFactory<FirebaseInstallations>).build(),
-        Component.intoSet(Entry("fire-installations", "18.0.0"), Entry::class.java)
+        Component.intoSet(LibraryVersion("fire-installations", "18.0.0"), LibraryVersion::class.java)
     )
 
     companion object {

@@ -13,7 +13,7 @@ import com.google.android.gms.ads.nativead.NativeAdView
 import com.google.android.gms.internal.ads.eb_2
 import dialogs.LoadingDialog
 import k8.AppHelpers
-import loading.LoadCallback
+import com.google.android.gms.ads.AdLoadCallback
 import com.google.android.gms.ads.interstitial.InterstitialAd
 
 /** The app's ad loader, one for the app. */
@@ -27,7 +27,7 @@ class AdHelper private constructor() {
     var loadingDialog: Any? = null
 
     /** Loads an interstitial of the ad unit; the listener hears of the loaded ad or of the failure. */
-    fun loadAd(activity: Activity, adUnitId: String, listener: LoadCallback) {
+    fun loadAd(activity: Activity, adUnitId: String, listener: AdLoadCallback) {
         InterstitialAd.load(activity, adUnitId, listener)
     }
 

@@ -6,11 +6,11 @@ import dispatch.Payload
 import dispatch.Receiver
 import dispatch.ReceiverAction
 
-import sdk.ApiRequest
+import com.facebook.GraphRequest
 import C4.L_2 as LogCategory
 import sdk.RequestCallback
-import sdk.RequestMethod
-import sdk.Sdk
+import com.facebook.HttpMethod
+import com.facebook.FacebookSdk
 import sdk.SdkChecks
 
 import pipeline.Stage
@@ -24,7 +24,7 @@ import settings.Feature
 import settings.FeatureCallback
 import settings.FeatureManager
 import settings.Logger
-import settings.SettingsManager
+import com.facebook.internal.FetchedAppSettingsManager
 import settings.Utils
 
 import com.google.firebase.components.ComponentFactory
@@ -41,20 +41,20 @@ import org.json.JSONException
 import extract.Parser
 import extract.ParserFactory
 
-import agents.Entry
-import agents.EntryPublisher
-import agents.EntryRegistry
+import agents.LibraryVersion
+import agents.DefaultUserAgentPublisher
+import agents.GlobalLibraryVersionRegistrar
 import checks.CheckManager
-import common.DeferredTasks
+import com.facebook.appevents.ml.ModelManager
 import extras.Errors
 import guard.CrashGuard
 import handlers.FeatureHandler
 import jobs.StartupJob
 import listeners.SdkTask
-import listeners.SettingsFeature
+import com.facebook.appevents.AppEventsManager
 import listeners.SettingsListener
 import z8.d_2 as LogWriter
-import matching.Matcher
+import com.facebook.appevents.integrity.MACARuleMatchingManager
 import parsing.FrameFilter
 import rules.RuleConfig
 import rules.RuleIndex
@@ -148,8 +148,8 @@ class ComponentRegistrarDispatcher(val type: Int) : ParserFactory, ReceiverActio
                         // the check below.
                         if (!CrashGuard.isDisabled(ruleConfig)) {
                             try {
-                                val settingsManager = SettingsManager.INSTANCE;
-                                val settings = SettingsManager.query(Sdk.getAppId(), false)
+                                val settingsManager = FetchedAppSettingsManager.INSTANCE;
+                                val settings = FetchedAppSettingsManager.query(FacebookSdk.getAppId(), false)
                                 // A null settings result keeps whatever config was already stored.
                                 if (settings != null) {
                                     RuleConfig.config = settings.ruleConfig
@@ -179,8 +179,8 @@ class ComponentRegistrarDispatcher(val type: Int) : ParserFactory, ReceiverActio
                             val ruleKeys = RuleKeys.INSTANCE;
                             if (!CrashGuard.isDisabled(ruleKeys)) {
                                 try {
-                                    val settingsManager = SettingsManager.INSTANCE;
-                                    val settings = SettingsManager.query(Sdk.getAppId(), false)
+                                    val settingsManager = FetchedAppSettingsManager.INSTANCE;
+                                    val settings = FetchedAppSettingsManager.query(FacebookSdk.getAppId(), false)
                                     if (settings != null) {
                                         val set = Utils.toStringSet(settings.ruleKeyList)
                                         // The key set is replaced only when the conversion yields
@@ -226,15 +226,15 @@ class ComponentRegistrarDispatcher(val type: Int) : ParserFactory, ReceiverActio
 
             18 -> {
                 if (enabled) {
-                    val instance = Matcher.INSTANCE;
-                    if (!CrashGuard.isDisabled(Matcher::class.java)) {
+                    val instance = MACARuleMatchingManager.INSTANCE;
+                    if (!CrashGuard.isDisabled(MACARuleMatchingManager::class.java)) {
                         try {
                             // As with RuleSync, the flag is set before load and stays true if load
                             // throws.
-                            Matcher.enabled = true;
-                            Matcher.INSTANCE.load();
+                            MACARuleMatchingManager.enabled = true;
+                            MACARuleMatchingManager.INSTANCE.load();
                         } catch (e: Throwable) {
-                            CrashGuard.handle(Matcher::class.java, e);
+                            CrashGuard.handle(MACARuleMatchingManager::class.java, e);
                         }
                     }
                 }
@@ -272,31 +272,31 @@ class ComponentRegistrarDispatcher(val type: Int) : ParserFactory, ReceiverActio
 
             17 -> {
                 if (enabled) {
-                    val instance = DeferredTasks.INSTANCE;
-                    if (!CrashGuard.isDisabled(DeferredTasks::class.java)) {
+                    val instance = ModelManager.INSTANCE;
+                    if (!CrashGuard.isDisabled(ModelManager::class.java)) {
                         try {
                             // The work is posted to run later instead of running inside this call.
                             Utils.post(SdkTask(10))
                         } catch (e: Throwable) {
-                            CrashGuard.handle(DeferredTasks::class.java, e);
+                            CrashGuard.handle(ModelManager::class.java, e);
                         }
                     }
                 }
             }
 
             8 -> {
-                val sdk = Sdk.INSTANCE;
+                val sdk = FacebookSdk.INSTANCE;
                 if (enabled) {
-                    if (!CrashGuard.isDisabled(SettingsFeature::class.java)) {
+                    if (!CrashGuard.isDisabled(AppEventsManager::class.java)) {
                         try {
-                            val settingsManager = SettingsManager.INSTANCE
+                            val settingsManager = FetchedAppSettingsManager.INSTANCE
                             val listener = SettingsListener()
                             // The listener is registered before load runs, so it is already in
                             // place during the load.
-                            SettingsManager.listeners.add(listener)
-                            SettingsManager.load()
+                            FetchedAppSettingsManager.listeners.add(listener)
+                            FetchedAppSettingsManager.load()
                         } catch (e: Throwable) {
-                            CrashGuard.handle(SettingsFeature::class.java, e);
+                            CrashGuard.handle(AppEventsManager::class.java, e);
                         }
                     }
                 }
@@ -310,10 +310,10 @@ class ComponentRegistrarDispatcher(val type: Int) : ParserFactory, ReceiverActio
                             // CrashGuard. Only Throwables that are not Exceptions reach the outer
                             // handler.
                             try {
-                                val executor = Sdk.getExecutor()
+                                val executor = FacebookSdk.getExecutor()
                                 executor.execute(SdkTask(4))
                             } catch (e: Exception) {
-                                val sdk = Sdk.INSTANCE;
+                                val sdk = FacebookSdk.INSTANCE;
                             }
                         } catch (e: Throwable) {
                             CrashGuard.handle(StartupJob::class.java, e);
@@ -323,7 +323,7 @@ class ComponentRegistrarDispatcher(val type: Int) : ParserFactory, ReceiverActio
             }
 
             7 -> {
-                val sdk = Sdk.INSTANCE;
+                val sdk = FacebookSdk.INSTANCE;
                 if (enabled) {
                     // None of the three report handlers are registered unless SdkChecks.isEnabled
                     // returns true. Each handler runs only once its feature is enabled.
@@ -342,27 +342,27 @@ class ComponentRegistrarDispatcher(val type: Int) : ParserFactory, ReceiverActio
             10 -> {
                 if (enabled) {
                     // This flag is only ever set to true here. Passing false leaves it as it was.
-                    Sdk.trackingEnabled = true;
+                    FacebookSdk.trackingEnabled = true;
                 } else {
-                    val sdk = Sdk.INSTANCE;
+                    val sdk = FacebookSdk.INSTANCE;
                 }
             }
 
             11 -> {
                 if (enabled) {
                     // This flag is only ever set to true here. Passing false leaves it as it was.
-                    Sdk.reportingEnabled = true;
+                    FacebookSdk.reportingEnabled = true;
                 } else {
-                    val sdk = Sdk.INSTANCE;
+                    val sdk = FacebookSdk.INSTANCE;
                 }
             }
 
             9 -> {
                 if (enabled) {
                     // This flag is only ever set to true here. Passing false leaves it as it was.
-                    Sdk.monitoringEnabled = true;
+                    FacebookSdk.monitoringEnabled = true;
                 } else {
-                    val sdk = Sdk.INSTANCE;
+                    val sdk = FacebookSdk.INSTANCE;
                 }
             }
 
@@ -371,11 +371,11 @@ class ComponentRegistrarDispatcher(val type: Int) : ParserFactory, ReceiverActio
                     val category = LogCategory.APP_EVENTS
                     try {
                         val callback = RequestCallback(1)
-                        val request = ApiRequest(
+                        val request = GraphRequest(
                             null,
-                            Sdk.getAppId() + "/cloudbridge_settings",
+                            FacebookSdk.getAppId() + "/cloudbridge_settings",
                             null,
-                            RequestMethod.GET,
+                            HttpMethod.GET,
                             callback
                         )
                         val writer = Logger.writer
@@ -436,8 +436,8 @@ class ComponentRegistrarDispatcher(val type: Int) : ParserFactory, ReceiverActio
     }
 
     /**
-     * Code 12 delegates to the installations registrar. Every other code builds an EntryPublisher
-     * over all registered Entry components and the shared registry.
+     * Code 12 delegates to the installations registrar. Every other code builds a
+     * DefaultUserAgentPublisher over all registered LibraryVersion components and the shared registry.
      */
     override fun create(container: ComponentContainer): Any? {
         return when (type) {
@@ -446,21 +446,21 @@ class ComponentRegistrarDispatcher(val type: Int) : ParserFactory, ReceiverActio
             }
 
             else -> {
-                val set = container.setOf(Qualified.unqualified(Entry::class.java))
+                val set = container.setOf(Qualified.unqualified(LibraryVersion::class.java))
                 // Lazily create the shared registry with double-checked locking
-                var registry = EntryRegistry.instance
+                var registry = GlobalLibraryVersionRegistrar.instance
                 if (registry == null) {
-                    synchronized(EntryRegistry::class.java) {
+                    synchronized(GlobalLibraryVersionRegistrar::class.java) {
                         // The instance is read again under the lock so that two threads passing
                         // the first null check cannot both create a registry.
-                        registry = EntryRegistry.instance
+                        registry = GlobalLibraryVersionRegistrar.instance
                         if (registry == null) {
-                            registry = EntryRegistry(0)
-                            EntryRegistry.instance = registry
+                            registry = GlobalLibraryVersionRegistrar(0)
+                            GlobalLibraryVersionRegistrar.instance = registry
                         }
                     }
                 }
-                EntryPublisher(set, registry)
+                DefaultUserAgentPublisher(set, registry)
             }
         }
     }

@@ -4,15 +4,15 @@
 // it shown, then dismissed.
 package com.google.android.gms.ads.interstitial
 
-import adsdk.AdLoadError
-import adsdk.FullScreenCallback
+import com.google.android.gms.ads.LoadAdError
+import com.google.android.gms.ads.FullScreenContentCallback
 import android.app.Activity
 import android.content.Context
 import com.google.android.gms.internal.ads.B9_2
-import loading.LoadCallback
+import com.google.android.gms.ads.AdLoadCallback
 
 abstract class InterstitialAd(val adUnitId: String) {
-    var fullScreenContentCallback: FullScreenCallback? = null
+    var fullScreenContentCallback: FullScreenContentCallback? = null
 
     fun show(activity: Activity) {
         fullScreenContentCallback?.onAdShown()
@@ -24,8 +24,8 @@ abstract class InterstitialAd(val adUnitId: String) {
         var fill = true
 
         @JvmStatic
-        fun load(context: Context, adUnitId: String, callback: LoadCallback) {
-            if (fill) callback.onAdLoaded(B9_2(adUnitId)) else callback.onAdFailedToLoad(AdLoadError("No fill."))
+        fun load(context: Context, adUnitId: String, callback: AdLoadCallback) {
+            if (fill) callback.onAdLoaded(B9_2(adUnitId)) else callback.onAdFailedToLoad(LoadAdError("No fill."))
         }
     }
 }

@@ -3,15 +3,15 @@
 // call to action), or with "no fill" while InterstitialAd.fill is off.
 package com.google.android.gms.internal.ads
 
-import adsdk.AdLoadError
+import com.google.android.gms.ads.LoadAdError
 import android.content.Context
 import com.google.android.gms.ads.interstitial.InterstitialAd
 
 class eb_2(val headline: String, val body: String, val callToAction: String) {
     companion object {
         @JvmStatic
-        fun load(context: Context, adUnitId: String, onLoaded: (eb_2) -> Unit, onFailed: (AdLoadError) -> Unit) {
-            if (InterstitialAd.fill) onLoaded(eb_2("Test ad", adUnitId, "Open")) else onFailed(AdLoadError("No fill."))
+        fun load(context: Context, adUnitId: String, onLoaded: (eb_2) -> Unit, onFailed: (LoadAdError) -> Unit) {
+            if (InterstitialAd.fill) onLoaded(eb_2("Test ad", adUnitId, "Open")) else onFailed(LoadAdError("No fill."))
         }
     }
 }

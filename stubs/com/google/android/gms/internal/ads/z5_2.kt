@@ -3,7 +3,7 @@
 // delegate, c.a the full-screen callback.
 package com.google.android.gms.internal.ads
 
-import adsdk.FullScreenCallback
+import com.google.android.gms.ads.FullScreenContentCallback
 import android.app.Activity
 import android.app.AlertDialog
 import android.os.RemoteException
@@ -28,6 +28,6 @@ class z5_2(val adUnitId: String) {
     }
 
     class Callbacks {
-        @JvmField var a: FullScreenCallback? = null
+        @JvmField var a: FullScreenContentCallback? = null
     }
 }

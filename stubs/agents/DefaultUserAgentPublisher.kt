@@ -3,7 +3,7 @@
 // registry, as name/version separated by spaces.
 package agents
 
-class EntryPublisher(private val entries: Set<Entry>, private val registry: EntryRegistry?) {
+class DefaultUserAgentPublisher(private val entries: Set<LibraryVersion>, private val registry: GlobalLibraryVersionRegistrar?) {
     val userAgent: String
         get() = (entries + registry?.versions.orEmpty()).joinToString(" ") { it.libraryName + "/" + it.version }
 }

@@ -2,4 +2,4 @@
 // here): a library's name and version, which its registrar lists as a component.
 package agents
 
-data class Entry(val libraryName: String, val version: String)
+data class LibraryVersion(val libraryName: String, val version: String)

@@ -1,5 +1,5 @@
 // Stands for the Facebook SDK's AppEventsManager, which CrashGuard keys its failures by.
-package listeners;
+package com.facebook.appevents;
 
-public final class SettingsFeature {
+public final class AppEventsManager {
 }

@@ -1,14 +1,16 @@
 // Stand-in for the Facebook SDK's GraphRequest: the SDK is not rebuilt here, so send
 // (executeAsync) sends nothing; toString names the request, as the log shows it.
-package sdk;
+package com.facebook;
 
 import android.os.Bundle;
 
-public final class ApiRequest {
-    public final String graphPath;
-    public final RequestMethod method;
+import sdk.RequestCallback;
 
-    public ApiRequest(String accessToken, String graphPath, Bundle parameters, RequestMethod method, RequestCallback callback) {
+public final class GraphRequest {
+    public final String graphPath;
+    public final HttpMethod method;
+
+    public GraphRequest(String accessToken, String graphPath, Bundle parameters, HttpMethod method, RequestCallback callback) {
         this.graphPath = graphPath;
         this.method = method;
     }

@@ -1,7 +1,7 @@
 // Stand-in for the Facebook SDK's FetchedAppSettingsManager: the SDK is not rebuilt here, so no
 // app settings are fetched. query (queryAppSettings) has none to give; load (loadAppSettingsAsync)
 // keeps the listeners waiting, as the settings never arrive.
-package settings;
+package com.facebook.internal;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -9,8 +9,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import listeners.SettingsListener;
 import org.json.JSONArray;
 
-public final class SettingsManager {
-    public static final SettingsManager INSTANCE = new SettingsManager();
+public final class FetchedAppSettingsManager {
+    public static final FetchedAppSettingsManager INSTANCE = new FetchedAppSettingsManager();
     public static final List<SettingsListener> listeners = new CopyOnWriteArrayList<>();
 
     /** FetchedAppSettings: the parts the merged callbacks read. */

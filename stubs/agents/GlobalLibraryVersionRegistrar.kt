@@ -3,14 +3,14 @@
 // one, which its callers create once.
 package agents
 
-class EntryRegistry(kind: Int) {
-    val versions: MutableSet<Entry> = java.util.concurrent.ConcurrentHashMap.newKeySet()
+class GlobalLibraryVersionRegistrar(kind: Int) {
+    val versions: MutableSet<LibraryVersion> = java.util.concurrent.ConcurrentHashMap.newKeySet()
 
     fun registerVersion(libraryName: String, version: String) {
-        versions += Entry(libraryName, version)
+        versions += LibraryVersion(libraryName, version)
     }
 
     companion object {
-        @Volatile @JvmField var instance: EntryRegistry? = null
+        @Volatile @JvmField var instance: GlobalLibraryVersionRegistrar? = null
     }
 }
